@@ -1,0 +1,108 @@
+package horoscope.findyourfate.com;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+/**
+ * Screen for choosing the font size, saved as the checked radio button's label under "fontsize" in
+ * the "MyPrefs" preferences.
+ */
+public class fontchange extends Activity {
+
+	private RadioGroup radioSexGroup;
+	private RadioButton radioSexButton;
+	private Button btnDisplay, btnCancel;
+
+	public static final String MyPREFERENCES = "MyPrefs";
+
+	SharedPreferences sharedpreferences;
+	SharedPreferences.Editor editor;
+	public static final String name = "fontsize";
+	String fontsize = null;
+	TextView signname;
+	TextView signopt;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fontchange);
+
+		radioSexGroup = (RadioGroup) findViewById(R.id.rgOpinion);
+		btnDisplay = (Button) findViewById(R.id.btnDisplay);
+		btnCancel = (Button) findViewById(R.id.btncancel);
+		signname = (TextView) findViewById(R.id.signname);
+		signopt = (TextView) findViewById(R.id.horooption);
+		RadioButton s = (RadioButton) findViewById(R.id.small);
+		RadioButton m = (RadioButton) findViewById(R.id.normal);
+		RadioButton l = (RadioButton) findViewById(R.id.large);
+		RadioButton ll = (RadioButton) findViewById(R.id.larger);
+		RadioButton xl = (RadioButton) findViewById(R.id.xlarge);
+		addListenerOnButton();
+
+		sharedpreferences = getSharedPreferences(MyPREFERENCES, MODE_PRIVATE);
+		// With no saved size, no button is checked here and the layout's default selection stands.
+		if (sharedpreferences.contains(name)) {
+			fontsize = sharedpreferences.getString(name, "fontsize");
+			if (fontsize.equals("Small")) {
+				s.setChecked(true);
+			} else if (fontsize.equals("Medium")) {
+				m.setChecked(true);
+			} else if (fontsize.equals("Large")) {
+				l.setChecked(true);
+			} else if (fontsize.equals("Larger")) {
+				ll.setChecked(true);
+			} else if (fontsize.equals("X-Large")) {
+				xl.setChecked(true);
+			} else {
+				// An unknown saved label falls back to Medium.
+				m.setChecked(true);
+			}
+		}
+
+		btnCancel.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+
+	}
+
+	/**
+	 * Binds the save button; the saved value is the button text, so the labels must match the
+	 * strings compared in onCreate.
+	 */
+	public void addListenerOnButton() {
+
+		btnDisplay.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				// get selected radio button from radioGroup
+				int selectedId = radioSexGroup.getCheckedRadioButtonId();
+
+				// find the radiobutton by returned id
+				radioSexButton = (RadioButton) findViewById(selectedId);
+
+				// If no radio button is checked, the id is -1 and radioSexButton is null here.
+				String fontsize = radioSexButton.getText().toString();
+				editor = sharedpreferences.edit();
+				editor.putString(name, fontsize);
+				// commit writes synchronously, so the value is stored before finish returns to the
+				// caller.
+				editor.commit();
+				finish();
+			}
+
+		});
+
+	}
+}
