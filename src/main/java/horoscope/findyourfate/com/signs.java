@@ -1393,7 +1393,7 @@ public class signs extends Fragment {
 				true);
 		// The popup is anchored to the activity's R.id.popupwindow view, which must exist in the
 		// current layout or the call fails.
-		pw.showAtLocation(getActivity().findViewById(R.id.popupwindow),
+		pw.showAtLocation((View) getActivity().findViewById(R.id.popupwindow),
 				Gravity.CENTER, 0, 0);
 	}
 
