@@ -100,10 +100,10 @@ public class horoscopetabactivity extends AppCompatActivity {
 				actionBar.setHomeButtonEnabled(true);
 			actionBar.show();
 		}
-		// The tab labels and the "modeday" extras come from this switch. For "Daily" and "Weekly"
-		// they are fixed words. For "Monthly" they are month names, for example "March" and
-		// "February". For "Yearly" they are years, for example "2024" and "2023". An unknown
-		// option falls back to the Daily labels.
+		// The tab labels come from this switch. For "Daily" and "Weekly" they are fixed words. For
+		// "Monthly" they are month names, for example "March" and "February". For "Yearly" they
+		// are years, for example "2024" and "2023". An unknown option falls back to the Daily
+		// labels.
 		if (option != null) {
 			switch (option) {
 				case "Daily":
@@ -165,14 +165,13 @@ public class horoscopetabactivity extends AppCompatActivity {
 		// Initialize a TabSpec for each tab and add it to the TabHost
 
 		if (intent != null) {
-			// The child activity receives the label text itself as "modeday", so the receiving
-			// class must recognise exactly these strings (or a month name or year number).
-			// Changing a label changes what that activity is asked for.
-			intent.putExtra("modeday", step1);
+			// The child activity receives the label text itself as "modeday", except for
+			// "Monthly", whose screen understands "thismonth" and "previous" and not month names.
+			intent.putExtra("modeday", "Monthly".equals(option) ? "thismonth" : step1);
 			intent.putExtra("key", key);
 		}
 		if (intent1 != null) {
-			intent1.putExtra("modeday", step2);
+			intent1.putExtra("modeday", "Monthly".equals(option) ? "previous" : step2);
 			intent1.putExtra("key", key);
 		}
 		// The label also serves as the tab tag. In the "Daily" case the two tags are "Today" and

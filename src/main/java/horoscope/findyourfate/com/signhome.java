@@ -1187,11 +1187,10 @@ public class signhome extends AppCompatActivity {
 	
 	
 	/**
-	 * super.onBackPressed() runs first and normally finishes this activity. The confirmation
-	 * dialog is then shown on an activity that is already finishing, and it is always in English.
+	 * Asks before leaving: "Yes" goes to the home screen, "No" keeps the user here. The
+	 * confirmation dialog is always in English.
 	 */
 	public void onBackPressed() {
-		super.onBackPressed();
 		AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
 		builder.setMessage("Are you sure you want to leave this App.")
 		.setCancelable(false)
