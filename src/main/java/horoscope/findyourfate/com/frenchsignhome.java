@@ -546,9 +546,9 @@ public class frenchsignhome extends AppCompatActivity {
 		    
 		    	if (keyCode==176)
 		    	{
-		    		// No "language" extra is added to this restart intent.
 		    		Intent int_home1=new Intent(frenchsignhome.this,frenchsignhome.class);
 		    		int_home1.putExtra("horopotion", "daily");
+		    		int_home1.putExtra("language", lang);
 		    		int_home1.putExtra("fontsize",fsize);
 		    		int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    		startActivity(int_home1);
@@ -558,6 +558,7 @@ public class frenchsignhome extends AppCompatActivity {
 		    	{
 		    		Intent int_home1=new Intent(frenchsignhome.this,frenchsignhome.class);
 		    		int_home1.putExtra("horopotion", "daily");
+		    		int_home1.putExtra("language", lang);
 		    		int_home1.putExtra("fontsize",fsize);
 		    		int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    		startActivity(int_home1);
@@ -567,6 +568,7 @@ public class frenchsignhome extends AppCompatActivity {
 		    	{
 		    		Intent int_home1=new Intent(frenchsignhome.this,frenchsignhome.class);
 		    		int_home1.putExtra("horopotion", "daily");
+		    		int_home1.putExtra("language", lang);
 		    		int_home1.putExtra("fontsize",fsize);
 		    		int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    		startActivity(int_home1);
