@@ -81,7 +81,7 @@ public class signtable extends FragmentActivity implements ActionBar.TabListener
 			tabs = new String []{"Bélier", "Taureau", "Gémeaux", "Cancer", "Lion", "Vierge", "Balance", "Scorpion", "Sagittaire", "Capricorne", "Verseau", "Poissons"};
 		}
 		else if (slang.equals("German")) {
-			tabs = new String []{"Widder", "Stier", "Zwillinge", "Krebs", "Krebs", "Jungfrau", "Waage", "Skorpion", "Schütze", "Steinbock", "Wassermann", "Fische"};
+			tabs = new String []{"Widder", "Stier", "Zwillinge", "Krebs", "Löwe", "Jungfrau", "Waage", "Skorpion", "Schütze", "Steinbock", "Wassermann", "Fische"};
 		}
 		else if (slang.equals("Dutch")) {
 			tabs = new String []{"Ram", "Stier", "Tweelingen", "Kreeft", "Leeuw", "Maagd", "Weegschaal", "Schorpioen", "Boogschutter", "Steenbok", "Waterman", "Vissen"};
