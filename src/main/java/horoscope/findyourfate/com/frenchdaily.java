@@ -378,6 +378,10 @@ public class frenchdaily extends AppCompatActivity
 		        try {
 					
 		        	Calendar c = Calendar.getInstance(); 
+		        	// let the calendar roll over month and year for the next day's feed
+		        	if ("Next Day".equals(modeday)) {
+		        		c.add(Calendar.DAY_OF_MONTH, 1);
+		        	}
 	 			    int m = c.get(Calendar.MONTH) + 1;  
 	 			    int d = c.get(Calendar.DAY_OF_MONTH);
 	 			    y= c.get(Calendar.YEAR);
@@ -1017,9 +1021,8 @@ public class frenchdaily extends AppCompatActivity
 	 			    // the displayed date then use day 0.
 	 			    if (modeday.equals("Next Day"))
 	 			    {
-	 			    	// The next day is taken as the day of the month plus one, with month and
-	 			    	// year unchanged. For example, 15 becomes 16.
-	 			    	d1=d+1;
+	 			    	// The calendar was moved on a day above, so month and year follow it.
+	 			    	d1=d;
 	 			        modetext="Aujourd'hui";
 	 			    }
 	 			    else if (modeday.equals("Today"))
