@@ -61,12 +61,15 @@ public class ReadingsTest {
 	}
 
 	@Test
-	public void dailyShowsTheSignsReadingOfTodayAndOfTheNextDay() throws Exception {
+	public void dailyShowsTheSignsReadingOfTodayAndOfTheNextDayAtTheSavedFontSize() throws Exception {
 		feeds.write("daily/" + Feeds.day(today), "today");
 		feeds.write("daily/" + Feeds.day(today.plusDays(1)), "next day");
+		RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
+				.putString("fontsize", "X-Large").commit();
 		horoscopetabactivity host = tabs("Daily", "Leo");
 		String page = Feeds.shown(Feeds.tab(host, "Today", daily.class).content);
 		assertTrue(page, page.contains("today reading for Leo"));
+		assertTrue(page.contains("size=\"6\""));
 		assertFalse(page.contains("reading for Virgo"));
 		assertTrue(Feeds.shown(Feeds.tab(host, "Next Day", daily.class).content).contains("next day reading for Leo"));
 	}
