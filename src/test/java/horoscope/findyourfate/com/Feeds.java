@@ -14,8 +14,11 @@ import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
+import java.time.temporal.WeekFields;
 import java.util.Locale;
 
 import org.junit.rules.ExternalResource;
@@ -63,6 +66,18 @@ class Feeds extends ExternalResource {
 	/** The daily feed path below the period folder, e.g. 2026/mar/202635.xml. */
 	static String day(LocalDate date) {
 		return date.getYear() + "/" + month(date) + "/" + date.getYear() + date.getMonthValue() + date.getDayOfMonth() + ".xml";
+	}
+
+	/** The Monday of date's week, in the US week that starts on Sunday. */
+	static LocalDate monday(LocalDate date) {
+		return date.with(WeekFields.of(Locale.US).dayOfWeek(), DayOfWeek.MONDAY.getValue() % 7 + 1);
+	}
+
+	/** The weekly feed path below the period folder, e.g. 2026/12/12-07-2026to12-13-2026.xml. */
+	static String week(LocalDate monday) {
+		DateTimeFormatter format = DateTimeFormatter.ofPattern("MM-dd-yyyy");
+		return monday.getYear() + "/" + String.format("%02d", monday.getMonthValue()) + "/" + format.format(monday)
+				+ "to" + format.format(monday.plusDays(6)) + ".xml";
 	}
 
 	/** The page that a reading screen shows. */

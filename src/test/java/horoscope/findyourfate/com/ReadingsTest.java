@@ -9,11 +9,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
-import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
-import java.time.temporal.WeekFields;
 import java.util.Locale;
 
 import org.junit.Rule;
@@ -76,12 +73,9 @@ public class ReadingsTest {
 
 	@Test
 	public void weeklyShowsThisWeekAndThePreviousWeek() throws Exception {
-		DateTimeFormatter format = DateTimeFormatter.ofPattern("MM-dd-yyyy");
-		LocalDate monday = today.with(WeekFields.of(Locale.US).dayOfWeek(), DayOfWeek.MONDAY.getValue() % 7 + 1);
-		for (LocalDate from : new LocalDate[] { monday, monday.minusWeeks(1) }) {
-			feeds.write("weekly/" + from.getYear() + "/" + String.format("%02d", from.getMonthValue()) + "/"
-					+ format.format(from) + "to" + format.format(from.plusDays(6)) + ".xml", "week of " + from);
-		}
+		LocalDate monday = Feeds.monday(today);
+		feeds.write("weekly/" + Feeds.week(monday), "week of " + monday);
+		feeds.write("weekly/" + Feeds.week(monday.minusWeeks(1)), "week of " + monday.minusWeeks(1));
 		horoscopetabactivity host = tabs("Weekly", "Pisces");
 		assertTrue(Feeds.shown(Feeds.tab(host, "This Week", weekly.class).content).contains("week of " + monday + " reading for Pisces"));
 		assertTrue(Feeds.shown(Feeds.tab(host, "Previous", weekly.class).content).contains("week of " + monday.minusWeeks(1) + " reading for Pisces"));

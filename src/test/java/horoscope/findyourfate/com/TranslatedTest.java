@@ -8,11 +8,7 @@ import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TabHost;
 
-import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.temporal.WeekFields;
-import java.util.Locale;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,12 +59,9 @@ public class TranslatedTest {
 
 	@Test
 	public void weeklyShowsThisWeekAndThePreviousWeek() throws Exception {
-		DateTimeFormatter format = DateTimeFormatter.ofPattern("MM-dd-yyyy");
-		LocalDate monday = today.with(WeekFields.of(Locale.US).dayOfWeek(), DayOfWeek.MONDAY.getValue() % 7 + 1);
-		for (LocalDate from : new LocalDate[] { monday, monday.minusWeeks(1) }) {
-			feeds.write("weekly-german/" + from.getYear() + "/" + String.format("%02d", from.getMonthValue()) + "/"
-					+ format.format(from) + "to" + format.format(from.plusDays(6)) + ".xml", "Woche " + from);
-		}
+		LocalDate monday = Feeds.monday(today);
+		feeds.write("weekly-german/" + Feeds.week(monday), "Woche " + monday);
+		feeds.write("weekly-german/" + Feeds.week(monday.minusWeeks(1)), "Woche " + monday.minusWeeks(1));
 		horoscopetabactivitylang host = tabs("Weekly", "German", "Scorpio", "Diese Woche", "Vorherige");
 		assertTrue(Feeds.shown(Feeds.tab(host, "Diese Woche", frenchweekly.class).content).contains("Woche " + monday + " reading for Scorpio"));
 		assertTrue(Feeds.shown(Feeds.tab(host, "Vorherige", frenchweekly.class).content).contains("Woche " + monday.minusWeeks(1) + " reading for Scorpio"));
