@@ -85,6 +85,8 @@ public class WheelView extends LinearLayout {
 	public boolean onTouchEvent(MotionEvent event) {
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
+			// the wheel keeps the drag even inside a scrolling parent
+			getParent().requestDisallowInterceptTouchEvent(true);
 			lastY = event.getY();
 			return true;
 		case MotionEvent.ACTION_MOVE:
