@@ -31,7 +31,6 @@ public class SigntableTest {
 
 	/** The page that the pager shows now. */
 	private WebView page(signtable table) {
-		ViewPager pager = table.findViewById(R.id.pager);
 		shadowOf(Looper.getMainLooper()).idle();
 		signs fragment = (signs) table.getSupportFragmentManager().getFragments().stream()
 				.filter(f -> f.isResumed()).findFirst().get();
