@@ -405,6 +405,7 @@ public class frenchweekly extends AppCompatActivity {
                 Date myDate = new Date();
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(myDate);
+                cal.setFirstDayOfWeek(Calendar.MONDAY);
                 // 2 is Calendar.MONDAY, so the week starts on Monday. It runs through Sunday,
                 // because todate is six days after fromdate.
                 cal.set(Calendar.DAY_OF_WEEK, 2);
@@ -433,6 +434,7 @@ public class frenchweekly extends AppCompatActivity {
                 Calendar calendarFirstDay = Calendar.getInstance();
                 Date now = new Date();
                 calendarFirstDay.setTime(now);
+                calendarFirstDay.setFirstDayOfWeek(Calendar.MONDAY);
                 calendarFirstDay.set(Calendar.DAY_OF_WEEK, 2);
                 DateFormat myFormat = new SimpleDateFormat("MM-dd-yyyy");
                 fromdate = myFormat.format(calendarFirstDay.getTime());

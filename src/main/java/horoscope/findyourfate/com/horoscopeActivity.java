@@ -26,13 +26,12 @@ public class horoscopeActivity extends Activity {
 				startActivity(intent);
 			}
 		};
-		// The delayed start is never removed, so a tap followed by the timer can start signhome
-		// twice.
 		homeimage.postDelayed(swapimage, 2000);
 
 		homeimage.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				homeimage.removeCallbacks(swapimage);
 				Intent intent = new Intent(context, signhome.class);
 				intent.putExtra("txtoption", "adview");
 				startActivity(intent);

@@ -370,6 +370,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 
 	   	            // Monday of the previous week
 	   	            cal.setTime(myDate);
+	   	            cal.setFirstDayOfWeek(Calendar.MONDAY);
 	   	            cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 	   	          cal.add(Calendar.DATE, -7);
 	   	           SimpleDateFormat  myFormat;
@@ -394,6 +395,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 	   				    Calendar calendarFirstDay = Calendar.getInstance();
 	   				    Date now = new Date();
 	   				    calendarFirstDay.setTime(now);
+	   				    calendarFirstDay.setFirstDayOfWeek(Calendar.MONDAY);
 	   				    calendarFirstDay.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 	   				    SimpleDateFormat  myFormat;
 	   				 	             myFormat = new SimpleDateFormat("MM-dd-yyyy");

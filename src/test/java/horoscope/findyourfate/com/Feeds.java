@@ -18,7 +18,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
-import java.time.temporal.WeekFields;
 import java.util.Locale;
 
 import org.junit.rules.ExternalResource;
@@ -68,9 +67,9 @@ class Feeds extends ExternalResource {
 		return date.getYear() + "/" + month(date) + "/" + date.getYear() + date.getMonthValue() + date.getDayOfMonth() + ".xml";
 	}
 
-	/** The Monday of date's week, in the US week that starts on Sunday. */
+	/** The Monday on or before date: the feed's weeks run Monday to Sunday. */
 	static LocalDate monday(LocalDate date) {
-		return date.with(WeekFields.of(Locale.US).dayOfWeek(), DayOfWeek.MONDAY.getValue() % 7 + 1);
+		return date.with(DayOfWeek.MONDAY);
 	}
 
 	/** The weekly feed path below the period folder, e.g. 2026/12/12-07-2026to12-13-2026.xml. */

@@ -31,5 +31,7 @@ public class StartTest {
 		horoscopeActivity splash = Robolectric.buildActivity(horoscopeActivity.class).setup().get();
 		splash.findViewById(R.id.dailyhorohome).performClick();
 		assertEquals(signhome.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
