@@ -478,9 +478,9 @@ public class daily extends AppCompatActivity {
         // wins. For example, 200 dpi gives 3 and 400 dpi gives 5.
         if(userAgent.contains("Mobile")){
             if (metrics.densityDpi <= 120) {
-                ssize=1;}else if (metrics.densityDpi <= 240){
-                ssize=3;}else if (metrics.densityDpi <= 160){
-                ssize=2;}else if (metrics.densityDpi <= 320){
+                ssize=1;}else if (metrics.densityDpi <= 160){
+                ssize=2;}else if (metrics.densityDpi <= 240){
+                ssize=3;}else if (metrics.densityDpi <= 320){
                 ssize=4;}else if (metrics.densityDpi <= 480){
                 ssize=5;}else if (metrics.densityDpi <= 640){
                 ssize=6;}

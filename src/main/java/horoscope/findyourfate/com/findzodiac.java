@@ -71,6 +71,7 @@ public class findzodiac extends Activity {
 
 					}
 				});
+		datedialog = dp;
 		// The picker is modal: it cannot be cancelled by back or an outside touch, so closing goes
 		// through onKeyDown and onBackPressed here.
 		dp.setCancelable(false);
@@ -90,8 +91,7 @@ public class findzodiac extends Activity {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		// datedialog is only assigned in this class as a callback parameter, so the field is still
-		// null when this branch runs.
+		// datedialog is the picker, set in onCreate.
 		if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
 			datedialog.show();
 			dp.show();

@@ -313,10 +313,10 @@ public class frenchdaily extends AppCompatActivity
 		    	    // same density.
 		    	    if (dm.densityDpi <= DisplayMetrics.DENSITY_LOW)
 		    	    	ssize=1;
-		    	    else if (dm.densityDpi <= DisplayMetrics.DENSITY_HIGH)
-		            	ssize=3;
-		            else if (dm.densityDpi <= DisplayMetrics.DENSITY_MEDIUM)
+		    	    else if (dm.densityDpi <= DisplayMetrics.DENSITY_MEDIUM)
 		            	ssize=2;
+		            else if (dm.densityDpi <= DisplayMetrics.DENSITY_HIGH)
+		            	ssize=3;
 		            else if (dm.densityDpi <= DisplayMetrics.DENSITY_XHIGH)
 		            	ssize=4;
 		            else if (dm.densityDpi <= DisplayMetrics.DENSITY_XXHIGH)

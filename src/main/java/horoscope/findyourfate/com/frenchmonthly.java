@@ -173,7 +173,7 @@ public class frenchmonthly extends AppCompatActivity {
 									int_lang.putExtra("key", key);
 									int_lang.putExtra("language", sid);
 									int_lang.putExtra("viewother", "Ver Otros Signos");
-									int_lang.putExtra("headtitle", "Horóscopo Mensuel");
+									int_lang.putExtra("headtitle", "Horóscopo Mensual");
 									int_lang.putExtra("step1", "Hoy");
 									int_lang.putExtra("step2", "Día siguiente");
 									startActivity(int_lang);
@@ -993,20 +993,19 @@ public class frenchmonthly extends AppCompatActivity {
 				int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(int_home1);
 				return true;	}
-			// For the Menu key, an intent is built but never started, and the key is still
-			// consumed. The options menu therefore does not open from this key.
 			if(keycode == KeyEvent.KEYCODE_MENU)
 			{
 				Intent int_home1=new Intent(frenchmonthly.this,signhome.class);
 				int_home1.putExtra("horopotion", "monthly");
 				int_home1.putExtra("fontsize", fsize);
 				int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(int_home1);
 				return true;	}
 			return super.onKeyDown(keycode, event);
 		}
 		/**
-		 * A long press on Menu, Settings or Home returns to the sign list. Any other key is passed
-		 * to onKeyDown, not to onKeyLongPress.
+		 * A long press on Menu, Settings or Home returns to the sign list. Any other key keeps
+		 * its default long-press handling.
 		 */
 		public boolean onKeyLongPress(int keyCode, KeyEvent event) {
 			if (keyCode == KeyEvent.KEYCODE_MENU)
@@ -1035,7 +1034,7 @@ public class frenchmonthly extends AppCompatActivity {
 				int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(int_home1);
 				return true;	}
-			return super.onKeyDown(keyCode, event);
+			return super.onKeyLongPress(keyCode, event);
 		}
 		@Override
 		public boolean onCreateOptionsMenu(Menu menu) {

@@ -372,7 +372,7 @@ public class frenchsignhome extends AppCompatActivity {
         } else if (lang.equals("Portuguese")) {
 			aries1.setText("Carneiro");
 			taurus1.setText("Touro");
-			gemini1.setText("G\u00e9meaux");
+			gemini1.setText("G\u00eameos");
 			cancer1.setText("Caranguejo");
 			leo1.setText("Le\u00e3o");
 			virgo1.setText("Virgem");
@@ -402,9 +402,9 @@ public class frenchsignhome extends AppCompatActivity {
 			cancer1.setText("\u0633\u0631\u0637\u0627\u0646");
 			leo1.setText("\u0627\u0644\u0623\u0633\u062f");
 			virgo1.setText("\u0628\u0631\u062c \u0627\u0644\u0639\u0630\u0631\u0627\u0621");
-			libra1.setText("\u0627\u0644\u0643\u062a\u0628");
+			libra1.setText("\u0627\u0644\u0645\u064a\u0632\u0627\u0646");
 			scorpio1.setText("\u0628\u0631\u062c \u0627\u0644\u0639\u0642\u0631\u0628");
-			sagi1.setText("\u0627\u0644\u0639\u0642\u0631\u0628")
+			sagi1.setText("\u0627\u0644\u0642\u0648\u0633")
 ;			capricorn1.setText("\u0627\u0644\u062c\u062f\u064a");
 			aquarius1.setText("\u0628\u0631\u062c \u0627\u0644\u062f\u0644\u0648");
 			pisces1.setText("\u0627\u0644\u062d\u0648\u062a");
@@ -675,10 +675,10 @@ public class frenchsignhome extends AppCompatActivity {
 	    			    intent.putExtra("step2","Anterior");
 	    			  } else if (modekey.equals("monthly"))
 	    			  {
-	      	   	         intent.putExtra("headtitle", "Horoscope Mensuel");
+	      	   	         intent.putExtra("headtitle", "Hor\u00f3scopo Mensual");
 	    			  } else if (modekey.equals("yearly"))
 	    			  {
-	    				 intent.putExtra("headtitle", "Hor\u00f3scopo Annuel");
+	    				 intent.putExtra("headtitle", "Hor\u00f3scopo Anual");
 	    			  }
 	    			} else
     				{
@@ -790,7 +790,7 @@ public class frenchsignhome extends AppCompatActivity {
 	      	   	         intent.putExtra("headtitle", "Bulanan Horoskop");
 	    			  } else if (modekey.equals("yearly"))
 	    			  {
-	    				 intent.putExtra("headtitle", "Horoskop Mingguan");
+	    				 intent.putExtra("headtitle", "Horoskop Tahunan");
 	    			  }
 					} else
     				{
@@ -818,7 +818,7 @@ public class frenchsignhome extends AppCompatActivity {
 	      	   	         intent.putExtra("headtitle", "Monatliche Horoskops");
 	    			  } else if (modekey.equals("yearly"))
 	    			  {
-	    				 intent.putExtra("headtitle", "W\u00f6chentliche Horoskop");
+	    				 intent.putExtra("headtitle", "Jahreshoroskop");
 	    			  }
 					} else 
     				{
@@ -846,7 +846,7 @@ public class frenchsignhome extends AppCompatActivity {
 	      	   	         intent.putExtra("headtitle", "Maandelijkse Horoscoop");
 	    			  } else if (modekey.equals("yearly"))
 	    			  {
-	    				 intent.putExtra("headtitle", "Wekelijkse Horoscoop");
+	    				 intent.putExtra("headtitle", "Jaarlijkse Horoscoop");
 	    			  }
 					} else
     				{
@@ -874,7 +874,7 @@ public class frenchsignhome extends AppCompatActivity {
 	      	   	         intent.putExtra("headtitle", "\u6bcf\u6708\u904b\u52e2");
 	    			  } else if (modekey.equals("yearly"))
 	    			  {
-	    				 intent.putExtra("headtitle", "\u6bcf\u9031\u661f\u5ea7\u904b\u52e2");
+	    				 intent.putExtra("headtitle", "\u6bcf\u5e74\u661f\u5ea7\u904b\u52e2");
 	    			  }
 					} else
     				{
@@ -902,7 +902,7 @@ public class frenchsignhome extends AppCompatActivity {
 	      	   	         intent.putExtra("headtitle", "\u6bce\u6708\u306e\u661f\u5360\u3044");
 	    			  } else if (modekey.equals("yearly"))
 	    			  {
-	    				 intent.putExtra("headtitle", "\u9031\u520a\u30db\u30ed\u30b9\u30b3\u30fc\u30d7");
+	    				 intent.putExtra("headtitle", "\u5e74\u9593\u30db\u30ed\u30b9\u30b3\u30fc\u30d7");
 	    			  }
 					} else
     				{
@@ -1724,7 +1724,7 @@ public class frenchsignhome extends AppCompatActivity {
 				     			
 				     			
 				     			AlertDialog  alert = alt_compat.create();
-				     			alert.setTitle("\u661f\u5ea7\u517c\u5bb9\u6027");
+				     			alert.setTitle("Horoskop Kompatibilit\u00e4t");
 				     					        alert.show();
 	    				}
 	    				else if (lang.equals("Dutch")) {

@@ -723,7 +723,7 @@ public class frenchweekly extends AppCompatActivity {
         } // on item click
     }; // on action item click
     /**
-     * Settings and Menu keys both build an intent to the sign list with the current font size.
+     * Settings and Menu keys both open the sign list with the current font size.
      * Both branches return true, which stops default key handling.
      */
     @Override
@@ -742,6 +742,7 @@ public class frenchweekly extends AppCompatActivity {
             int_home1.putExtra("horopotion","weekly");
             int_home1.putExtra("fontsize",fsize);
             int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(int_home1);
             return true;
         }
         return super.onKeyDown(keycode, event);
@@ -780,7 +781,7 @@ public class frenchweekly extends AppCompatActivity {
             startActivity(int_home1);
             return true;
         }
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyLongPress(keyCode, event);
     }
     Boolean temp=false;
     Boolean check=false;

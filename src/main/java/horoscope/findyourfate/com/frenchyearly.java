@@ -161,7 +161,7 @@ public class frenchyearly extends AppCompatActivity{
 							intent.putExtra("key", key);
 							intent.putExtra("language", sid);
 							intent.putExtra("viewother", "Ver Otros Signos");
-							intent.putExtra("headtitle", "Horóscopo Aual");
+							intent.putExtra("headtitle", "Horóscopo Anual");
 							intent.putExtra("step1", "pour le jour");
 							intent.putExtra("step2", "Le prochain jour");
 							startActivity(intent);
@@ -205,7 +205,7 @@ public class frenchyearly extends AppCompatActivity{
 							intent.putExtra("key", key);
 							intent.putExtra("language", sid);
 							intent.putExtra("viewother", "Lihat Tanda-tanda lain");
-							intent.putExtra("headtitle", "Horoskop Mingguan");
+							intent.putExtra("headtitle", "Horoskop Tahunan");
 							intent.putExtra("step1", "Hari ini");
 							intent.putExtra("step2", "Hari berikutnya");
 							startActivity(intent);
@@ -216,7 +216,7 @@ public class frenchyearly extends AppCompatActivity{
 							intent.putExtra("key", key);
 							intent.putExtra("language", sid);
 							intent.putExtra("viewother", "Sehen Sie andere Zeichen");
-							intent.putExtra("headtitle", "Wöchentliche Horoskop");
+							intent.putExtra("headtitle", "Jahreshoroskop");
 							intent.putExtra("step1", "Heute");
 							intent.putExtra("step2", "Nächster Tag");
 							startActivity(intent);
@@ -227,7 +227,7 @@ public class frenchyearly extends AppCompatActivity{
 							intent.putExtra("key", key);
 							intent.putExtra("language", sid);
 							intent.putExtra("viewother", "Bekijk Andere Tekenen");
-							intent.putExtra("headtitle", "Wekelijkse Horoscoop");
+							intent.putExtra("headtitle", "Jaarlijkse Horoscoop");
 							intent.putExtra("step1", "Vandaag");
 							intent.putExtra("step2", "De Volgende Dag");
 							startActivity(intent);
@@ -238,7 +238,7 @@ public class frenchyearly extends AppCompatActivity{
 							intent.putExtra("key", key);
 							intent.putExtra("language", sid);
 							intent.putExtra("viewother", "\u67e5\u770b\u5176\u4ed6\u5f81\u5146");
-							intent.putExtra("headtitle", "每週星座運勢");
+							intent.putExtra("headtitle", "每年星座運勢");
 							intent.putExtra("step1", "今天");
 							intent.putExtra("step2", "第二天");
 							startActivity(intent);
@@ -249,7 +249,7 @@ public class frenchyearly extends AppCompatActivity{
 							intent.putExtra("key", key);
 							intent.putExtra("language", sid);
 							intent.putExtra("viewother", "\u30d3\u30e5\u30fc\u4ed6\u306e\u5fb4\u5019");
-							intent.putExtra("headtitle", "週刊ホロスコープ");
+							intent.putExtra("headtitle", "年間ホロスコープ");
 							intent.putExtra("step1", "今日");
 							intent.putExtra("step2", "次の日");
 							startActivity(intent);
@@ -711,6 +711,8 @@ public class frenchyearly extends AppCompatActivity{
 		} catch (Exception e) {
 
 			System.out.println("XML Pasing Excpetion = " + e);
+			// No page finishes loading to dismiss the loading dialog.
+			pd.dismiss();
 		}
 		home_scroll.addView(layout1);
 		layouts.removeAllViews();
@@ -835,7 +837,7 @@ public class frenchyearly extends AppCompatActivity{
 			 int_home1.putExtra("fontsize", fsize);
 			 
 			 int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		     
+			 startActivity(int_home1);
 			 
 			    return true;
 			   }

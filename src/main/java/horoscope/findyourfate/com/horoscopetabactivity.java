@@ -42,6 +42,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 	public static final String name1 = "language";
 
 	SharedPreferences sharedpreferences;
+	LocalActivityManager localActivityManager;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +69,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 		// Tab contents are whole activities hosted through a LocalActivityManager. It must receive
 		// dispatchCreate before setup and dispatchResume after the tabs are added, or the embedded
 		// activities are not created or not shown.
-		LocalActivityManager localActivityManager = new LocalActivityManager(
+		localActivityManager = new LocalActivityManager(
 				horoscopetabactivity.this, false);
 
 		localActivityManager.dispatchCreate(savedInstanceState);
@@ -87,7 +88,8 @@ public class horoscopetabactivity extends AppCompatActivity {
 			actionBar.setDisplayOptions(
 					ActionBar.DISPLAY_SHOW_CUSTOM
 							| ActionBar.DISPLAY_SHOW_TITLE
-							| ActionBar.DISPLAY_SHOW_HOME);
+							| ActionBar.DISPLAY_SHOW_HOME
+							| ActionBar.DISPLAY_HOME_AS_UP);
 
 
 			// option comes straight from the "horooption" extra, so the title shows "null
@@ -389,6 +391,31 @@ public class horoscopetabactivity extends AppCompatActivity {
 				tv.setTextColor(Color.parseColor("#ffffff"));
 			}
 		});
+	}
+
+	// The tab screens follow this screen's life, as the manager hands it on to them.
+	@Override
+	protected void onResume() {
+		super.onResume();
+		localActivityManager.dispatchResume();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		localActivityManager.dispatchPause(isFinishing());
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		localActivityManager.dispatchStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		localActivityManager.dispatchDestroy(isFinishing());
 	}
 
 	/**

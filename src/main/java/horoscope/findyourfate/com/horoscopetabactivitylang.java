@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Hosts two tabs for one zodiac sign. Each tab is an embedded activity showing the current period
@@ -65,6 +66,7 @@ public class horoscopetabactivitylang extends AppCompatActivity {
 		public static final String MyPREFERENCE = "MyPrefss" ;
 		public static final String name1  = "language";
 		 SharedPreferences sharedpreferences;
+	LocalActivityManager mlam;
 
 	@Override
 	public void onCreate(android.os.Bundle savedInstanceState) {
@@ -90,7 +92,7 @@ public class horoscopetabactivitylang extends AppCompatActivity {
 
 		// The second argument is false, so this manager does not treat itself as a single-activity
 		// host. It lets the TabHost run each tab's Intent as an embedded activity.
-		LocalActivityManager mlam = new LocalActivityManager(this, false);
+		mlam = new LocalActivityManager(this, false);
 
 		// dispatchCreate has to run before tabHost.setup(mlam) and before any tab is added. Tabs
 		// whose content is an Intent need a created activity manager.
@@ -206,22 +208,22 @@ public class horoscopetabactivitylang extends AppCompatActivity {
 			langsign="الجوزاء";
 				signprd="21 مايو  21 -يونيو";}
 			else if(key.equals("Cancer")){
-			langsign="الجوزاء";
+			langsign="السرطان";
 				signprd="22 يونيو - 22 يوليو";}
 			else if(key.equals("Leo")){
-			langsign="السرطان";
+			langsign="الأسد";
 				signprd="23 يوليو - 22 أغسطس";}
 			else if(key.equals("Virgo")){
-			langsign="الأسد";
+			langsign="العذراء";
 				signprd="23 أغسطس - 22 سبتمبر";}
 			else if(key.equals("Libra")){
-			langsign="العذراء";
+			langsign="الميزان";
 				signprd="23 سبتمبر - 22 أكتوبر";}
 			else if(key.equals("Scorpio")){
-			langsign="الميزان";
+			langsign="العقرب";
 				signprd="23 أكتوبر - 21 نوفمبر";}
 			else if(key.equals("Sagittarius")){
-			langsign="العقرب";
+			langsign="القوس";
 				signprd="22 نوفمبر - 21 ديسمبر";}
 			else if(key.equals("Capricorn")){
 			langsign="الجدي";
@@ -504,9 +506,9 @@ public class horoscopetabactivitylang extends AppCompatActivity {
 			if(bar != null) {
 				bar.setDisplayHomeAsUpEnabled(true);
 
-				// Replaces all display options, which also clears the home-as-up flag set above
+				// Replaces all display options, so home-as-up is named again to keep it
 				bar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE
-						| ActionBar.DISPLAY_SHOW_CUSTOM);
+						| ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP);
 
 			// The title is the "headtitle" extra followed by a fixed suffix. A missing extra shows
 			// up as the text "null".
@@ -896,10 +898,9 @@ else
 				}
 
 
-				// After a change the selected label uses size 13, while onCreate sets 16. Labels
-				// that were styled earlier keep whatever size they already had.
+				// After a change the selected label keeps the size 16 that onCreate gives both.
 				TextView tv = (TextView) tabHost.getCurrentTabView().findViewById(android.R.id.title);
-				tv.setTextSize(13);
+				tv.setTextSize(16);
 				mTypeface = Typeface.createFromAsset(getAssets(),"fonts/SEGOEPR.TTF");
 				tv.setTypeface(mTypeface, Typeface.BOLD);
 				tv.setTextColor(Color.parseColor("#ffffff"));
@@ -908,6 +909,31 @@ else
 
 
 
+	}
+
+	// The tab screens follow this screen's life, as the manager hands it on to them.
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mlam.dispatchResume();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		mlam.dispatchPause(isFinishing());
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		mlam.dispatchStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mlam.dispatchDestroy(isFinishing());
 	}
 
 	@Override
@@ -925,19 +951,18 @@ else
 	 * maps to December of the previous year and 12 to January of the next.
 	 */
 	public static String getMonthShortName(int monthNumber) {
-		// Stays "" when the name is not one of the English names below or when lang matches none
-		// of the listed languages.
+		// Stays "" when lang matches none of the listed languages.
 		String mnmae = "";
 		try {
-			// Only the month field is changed on a calendar for "now". The day of month is kept,
-			// and a day past the target month's length rolls into the following month.
+			// The day is set to the 1st first, so that the month set next never rolls into the
+			// following month when today's day is past that month's length.
 			Calendar calendar = Calendar.getInstance();
+			calendar.set(Calendar.DAY_OF_MONTH, 1);
 			calendar.set(Calendar.MONTH, monthNumber);
-			// "MMMM" uses the default locale. On a device whose locale is not English,
-			// formattedName matches none of the comparisons, and the result is "".
-			SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMMM");
+			// "MMMM" in English, whatever the device locale, so that the names below match.
+			SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
 			simpleDateFormat.setCalendar(calendar);
-			// Month name in the device locale; only English names are translated, anything else yields ""
+			// English month name; it is translated below into lang
 			String formattedName = simpleDateFormat.format(calendar.getTime());
 			if (formattedName.equals("January")) {
 				// lang is the static field set in onCreate. If it is null, this throws; the

@@ -113,8 +113,12 @@ public class monthly extends AppCompatActivity {
 		// Horoscope" child of the database root.
 		ref.child("Monthly Horoscope").setValue("Monthly Horoscope");
 
-		// Read once here. The exit and compatibility menu handlers branch on this value.
+		// Read once here. The exit and compatibility menu handlers branch on this value, so a
+		// language never saved defaults to English.
 		slang = getlanguage();
+		if(slang==null){
+			slang="English";
+		}
 		DisplayMetrics metrics = new DisplayMetrics(); final Context     context = this;
 		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		Share=(ImageView)findViewById(R.id.imageview);
@@ -166,7 +170,7 @@ public class monthly extends AppCompatActivity {
 							chlang.setText("Cambio De Idioma");
 							Intent intent = new Intent(context,horoscopetabactivitylang.class);
 							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);
-							intent.putExtra("language", sid);	intent.putExtra("viewother", "Ver Otros Signos"); intent.putExtra("headtitle", "Horóscopo Mensuel");
+							intent.putExtra("language", sid);	intent.putExtra("viewother", "Ver Otros Signos"); intent.putExtra("headtitle", "Horóscopo Mensual");
 							intent.putExtra("step1", "Hoy");intent.putExtra("step2", "Día siguiente");
 							startActivity(intent);
 						}
@@ -650,12 +654,12 @@ public class monthly extends AppCompatActivity {
 			startActivity(int_home1);
 			return true;
 		}
-		// This branch builds the intent but does not start it. It only consumes the key.
 		if (keycode == KeyEvent.KEYCODE_MENU) {
 			Intent int_home1 = new Intent(monthly.this, signhome.class);
 			int_home1.putExtra("horopotion","monthly");
 			int_home1.putExtra("fontsize",fsize);
 			int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(int_home1);
 			return true;
 		}
 		return super.onKeyDown(keycode, event);
@@ -691,7 +695,7 @@ public class monthly extends AppCompatActivity {
 
 			return true;
 		}
-		return super.onKeyDown(keyCode, event);
+		return super.onKeyLongPress(keyCode, event);
 	}
 
 	@Override
@@ -746,7 +750,7 @@ public class monthly extends AppCompatActivity {
 		else if(item.getItemId() == R.id.icon_exit)
 		{
 			// Every exit branch sends the user to the launcher home screen. The activity is not
-			// finished. An unmatched or null-free language falls to English.
+			// finished. An unmatched language falls to English.
 			if(slang.equals("Chinese"))
 			{
 				AlertDialog.Builder builder = new AlertDialog.Builder(monthly.this,AlertDialog.THEME_DEVICE_DEFAULT_DARK);

@@ -98,9 +98,9 @@ public class signhome extends AppCompatActivity {
 						intent123.putExtra("step1", "Esta Semana");
 						intent123.putExtra("step2", "Anterior");
 					}else if(modekey.equals("monthly")){
-						intent123.putExtra("headtitle", "Horoscope Mensuel");
+						intent123.putExtra("headtitle", "Horóscopo Mensual");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "Horóscopo Annuel");
+						intent123.putExtra("headtitle", "Horóscopo Anual");
 					}
 				}else{
 					intent123.putExtra("headtitle", "Horóscopo Diario");
@@ -186,7 +186,7 @@ public class signhome extends AppCompatActivity {
 					}else if(modekey.equals("monthly")){
 						intent123.putExtra("headtitle", "Bulanan Horoskop");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "Horoskop Mingguan");
+						intent123.putExtra("headtitle", "Horoskop Tahunan");
 					}
 				}else{
 					intent123.putExtra("headtitle", "Horoskop Harian");
@@ -208,7 +208,7 @@ public class signhome extends AppCompatActivity {
 					}else if(modekey.equals("monthly")){
 						intent123.putExtra("headtitle", "Monatliche Horoskops");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "Wöchentliche Horoskop");
+						intent123.putExtra("headtitle", "Jahreshoroskop");
 					}
 				}else{
 					intent123.putExtra("headtitle", "Tageshoroskop");
@@ -230,7 +230,7 @@ public class signhome extends AppCompatActivity {
 					}else if(modekey.equals("monthly")){
 						intent123.putExtra("headtitle", "Maandelijkse Horoscoop");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "Wekelijkse Horoscoop");
+						intent123.putExtra("headtitle", "Jaarlijkse Horoscoop");
 					}
 				}else{
 					intent123.putExtra("headtitle", "Dagelijkse Horoscoop");
@@ -252,7 +252,7 @@ public class signhome extends AppCompatActivity {
 					}else if(modekey.equals("monthly")){
 						intent123.putExtra("headtitle", "每月運勢");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "每週星座運勢");
+						intent123.putExtra("headtitle", "每年星座運勢");
 					}
 				}else{
 					intent123.putExtra("headtitle", "每日星座運勢");
@@ -274,7 +274,7 @@ public class signhome extends AppCompatActivity {
 					}else if(modekey.equals("monthly")){
 						intent123.putExtra("headtitle", "毎月の星占い");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "週刊ホロスコープ");
+						intent123.putExtra("headtitle", "年間ホロスコープ");
 					}
 				}else{
 					intent123.putExtra("headtitle", "デイリーホロスコープ");

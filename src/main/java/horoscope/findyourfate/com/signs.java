@@ -81,11 +81,11 @@ public class signs extends Fragment {
 			// DENSITY_LOW the size is 11.
 			if (metrics.densityDpi <= DisplayMetrics.DENSITY_LOW) {
 				ssize = 11;
-			} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH) {
-				ssize = 14;
 			} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM) {
 
 				ssize = 13;
+			} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH) {
+				ssize = 14;
 			} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
 
 				// Reached for densities up to DENSITY_XHIGH once the earlier branches have failed.

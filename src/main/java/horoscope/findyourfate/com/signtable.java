@@ -93,13 +93,13 @@ public class signtable extends FragmentActivity implements ActionBar.TabListener
 			tabs = new String []{"Овен", "Телец", "Близнецы", "Рак", "Лев", "Дева", "Весы", "Скорпи", "Стрелец", "Козерог", "Водолей", "Рыбы"};
 		}
 		else if (slang.equals("Portuguese")) {
-			tabs = new String []{"Áries", "Touro", "Gémeaux", "câncer", "Leão", "Virgem", "Balança", "Escorpião", "Sagitário", "Capricórnio", "Aquário", "Peixes"};
+			tabs = new String []{"Áries", "Touro", "Gêmeos", "câncer", "Leão", "Virgem", "Balança", "Escorpião", "Sagitário", "Capricórnio", "Aquário", "Peixes"};
 		}
 		else if (slang.equals("Spanish")) {
 			tabs = new String []{"Aries", "Tauro", "Géminis", "Cancer", "Leo", "Virgo", "Libra", "Escorpión", "Sagitario", "Capricornio", "Acuario", "Piscis"};
 		}
 		else if (slang.equals("Arabic")) {
-			tabs = new String []{"الحوت", "برج الدلو", "الجدي", "العقرب", "برج العقرب", "الكتب", "برج العذراء", "سرطان", "الجوزاء", "الثور", "الحمل", "الثور"};
+			tabs = new String []{"الحمل", "الثور", "الجوزاء", "سرطان", "الأسد", "برج العذراء", "الميزان", "برج العقرب", "القوس", "الجدي", "برج الدلو", "الحوت"};
 		}
 		else{
 			tabs = new String []{"ARIES", "TAURUS", "GEMINI", "CANCER", "LEO", "VIRGO", "LIBRA", "SCORPIO", "SAGITTARIUS", "CAPRICORN", "AQUARIUS", "PISCES"};
@@ -135,8 +135,9 @@ public class signtable extends FragmentActivity implements ActionBar.TabListener
 			@Override
 			public void onPageSelected(int position) {
 				// on changing the page
-				// make respected tab selected
-				actionBar.setSelectedNavigationItem(position);
+				// make respected tab selected, when there are tabs
+				if (actionBar != null)
+					actionBar.setSelectedNavigationItem(position);
 			}
 
 			@Override

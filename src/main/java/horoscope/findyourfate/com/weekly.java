@@ -103,6 +103,9 @@ ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
 	        chlang = (TextView)findViewById(R.id.changelang);
 spinnerDropDown= (Spinner)findViewById(R.id.spinner1);
 slang=getlanguage();
+if(slang==null){
+	slang="English";
+}
 difficultyLevelOptionsList.add("English");
 difficultyLevelOptionsList.add("Arabic");
 difficultyLevelOptionsList.add("Chinese");
@@ -739,6 +742,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 		       int_home1.putExtra("horopotion", "weekly");
 		       int_home1.putExtra("fontsize", fsize);
 		       int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		       startActivity(int_home1);
 				return true;
 		    }
 		  return super.onKeyDown(keycode, event);
@@ -770,7 +774,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 					return true;
 				}
 				
-				return super.onKeyDown(keyCode, event);  
+				return super.onKeyLongPress(keyCode, event);  
 			}
 		
 		public boolean onTouch(View v, MotionEvent event) {

@@ -107,6 +107,9 @@ public class yearly extends AppCompatActivity {
 		spinnerDropDown = (Spinner)(Object)findViewById(R.id.spinner1);
 		spinnerDropDown = (Spinner)(Object)findViewById(R.id.spinner1);
 		slang = getlanguage();
+		if(slang==null){
+			slang="English";
+		}
 
 		difficultyLevelOptionsList.add("English");
 		difficultyLevelOptionsList.add("Arabic");
@@ -155,7 +158,7 @@ public class yearly extends AppCompatActivity {
 							int_home.putExtra("key",key);
 							int_home.putExtra("language",sid);
 							int_home.putExtra("viewother","Ver Otros Signos"); 
-							int_home.putExtra("headtitle","Hor\u00c3\u00b3scopo Aual"); 
+							int_home.putExtra("headtitle","Hor\u00c3\u00b3scopo Anual"); 
 							int_home.putExtra("step1","pour le jour");
 							int_home.putExtra("step2","Le prochain jour"); 
 							startActivity(int_home);
@@ -203,7 +206,7 @@ public class yearly extends AppCompatActivity {
 							int_home.putExtra("key",key);
 							int_home.putExtra("language",sid);
 							int_home.putExtra("viewother","Lihat Tanda-tanda lain"); 
-							int_home.putExtra("headtitle","Horoskop Mingguan"); 
+							int_home.putExtra("headtitle","Horoskop Tahunan"); 
 							int_home.putExtra("step1","Hari ini");
 							int_home.putExtra("step2","Hari berikutnya");
 							startActivity(int_home);
@@ -215,7 +218,7 @@ public class yearly extends AppCompatActivity {
 							int_home.putExtra("key",key);
 							int_home.putExtra("language",sid);
 							int_home.putExtra("viewother","Sehen Sie andere Zeichen");
-							int_home.putExtra("headtitle","W\u00c3\u00b6chentliche Horoskop");
+							int_home.putExtra("headtitle","Jahreshoroskop");
 							int_home.putExtra("step1","Heute");
 							int_home.putExtra("step2","N\u00c3\u00a4chster Tag");
 							startActivity(int_home);
@@ -227,7 +230,7 @@ public class yearly extends AppCompatActivity {
 							int_home.putExtra("key",key);
 							int_home.putExtra("language",sid);
 							int_home.putExtra("viewother","Bekijk Andere Tekenen"); 
-							int_home.putExtra("headtitle","Wekelijkse Horoscoop");
+							int_home.putExtra("headtitle","Jaarlijkse Horoscoop");
 							int_home.putExtra("step1","Vandaag");
 							int_home.putExtra("step2","De Volgende Dag");
 							startActivity(int_home);
@@ -239,7 +242,7 @@ public class yearly extends AppCompatActivity {
 							int_home.putExtra("key",key);
 							int_home.putExtra("language",sid);
 							int_home.putExtra("viewother","\u00e6\u0178\u00a5\u00e7\u0153\u2039\u00e5\u2026\u00b6\u00e4\u00bb\u2013\u00e5\u00be\ufffd\u00e5\u2026\u2020");
-							int_home.putExtra("headtitle","\u00e6\u00af\ufffd\u00e9\u20ac\u00b1\u00e6\u02dc\u0178\u00e5\u00ba\u00a7\u00e9\ufffd\u2039\u00e5\u2039\u00a2");
+							int_home.putExtra("headtitle","\u6bcf\u5e74\u661f\u5ea7\u904b\u52e2");
 							int_home.putExtra("step1","\u00e4\u00bb\u0160\u00e5\u00a4\u00a9");
 							int_home.putExtra("step2","\u00e7\u00ac\u00ac\u00e4\u00ba\u0152\u00e5\u00a4\u00a9");
 							startActivity(int_home);
@@ -251,7 +254,7 @@ public class yearly extends AppCompatActivity {
 							int_home.putExtra("key",key);
 							int_home.putExtra("language",sid);
 							int_home.putExtra("viewother","\u00e3\u0192\u201c\u00e3\u0192\u00a5\u00e3\u0192\u00bc\u00e4\u00bb\u2013\u00e3\ufffd\u00ae\u00e5\u00be\u00b4\u00e5\u20ac\u2122");
-							int_home.putExtra("headtitle","\u00e9\u20ac\u00b1\u00e5\u02c6\u0160\u00e3\u0192\u203a\u00e3\u0192\u00ad\u00e3\u201a\u00b9\u00e3\u201a\u00b3\u00e3\u0192\u00bc\u00e3\u0192\u2014");
+							int_home.putExtra("headtitle","\u5e74\u9593\u30db\u30ed\u30b9\u30b3\u30fc\u30d7");
 							int_home.putExtra("step1","\u00e4\u00bb\u0160\u00e6\u2014\u00a5");
 							int_home.putExtra("step2","\u00e6\u00ac\u00a1\u00e3\ufffd\u00ae\u00e6\u2014\u00a5");
 							startActivity(int_home);
@@ -616,6 +619,8 @@ public class yearly extends AppCompatActivity {
 		catch(Exception e)
 		{
 			System.out.println("XML Pasing Excpetion = " + e);
+			// No page finishes loading to dismiss the loading dialog.
+			pd.dismiss();
 		}
 		home_scroll.addView(layout);
 		layouts.removeAllViews();
@@ -727,6 +732,7 @@ public class yearly extends AppCompatActivity {
 			int_home1.putExtra("horopotion","yearly"); 
 			int_home1.putExtra("fontsize", fsize);
 			int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(int_home1);
 			return true;
 		}
 		return super.onKeyDown(keycode,event); 
@@ -759,7 +765,7 @@ public class yearly extends AppCompatActivity {
 			startActivity(int_home1);
 			return true;
 		}
-		return super.onKeyDown(keyCode,event); 
+		return super.onKeyLongPress(keyCode,event); 
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu1) {

@@ -3,6 +3,7 @@ package horoscope.findyourfate.com;
 import static org.junit.Assert.*;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
@@ -41,6 +42,14 @@ public class FindzodiacTest {
 		assertFalse(screen.isFinishing());
 		screen.dp.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		screen.dp.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertFalse(screen.dp.isShowing());
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void touchOutsideThePickerClosesTheScreen() {
+		findzodiac screen = Robolectric.buildActivity(findzodiac.class).setup().get();
+		screen.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
 		assertFalse(screen.dp.isShowing());
 		assertTrue(screen.isFinishing());
 	}

@@ -3,6 +3,7 @@ package horoscope.findyourfate.com;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -101,6 +102,25 @@ public class ReadingsTest {
 		horoscopetabactivity host = tabs("Yearly", "Capricorn");
 		assertTrue(Feeds.shown(Feeds.tab(host, "" + year, yearly.class).content).contains("this year reading for Capricorn"));
 		assertTrue(Feeds.shown(Feeds.tab(host, "" + (year - 1), yearly.class).content).contains("last year reading for Capricorn"));
+	}
+
+	@Test
+	public void aMissingYearlyFeedClosesTheLoadingDialog() {
+		assertFalse(Feeds.tab(tabs("Yearly", "Leo"), "" + today.getYear(), yearly.class).pd.isShowing());
+	}
+
+	@Test
+	public void exitOnAReadingAsksAlsoWhenNoLanguageWasSaved() {
+		String thisMonth = today.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
+		Activity[] screens = { Feeds.tab(tabs("Weekly", "Leo"), "This Week", weekly.class),
+				Feeds.tab(tabs("Monthly", "Leo"), thisMonth, monthly.class),
+				Feeds.tab(tabs("Yearly", "Leo"), "" + today.getYear(), yearly.class) };
+		for (Activity screen : screens) {
+			shadowOf(screen).clickMenuItem(R.id.icon_exit);
+			ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(shadowOf(screen).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+		}
 	}
 
 	@Test

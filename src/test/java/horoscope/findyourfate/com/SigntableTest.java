@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SigntableTest {
@@ -64,5 +65,31 @@ public class SigntableTest {
 		assertEquals(22, page.getSettings().getDefaultFontSize());
 		String asset = new String(table.getAssets().open("ariesf.html").readAllBytes(), "UTF-8");
 		assertTrue(asset.contains("B\u00e9lier"));
+	}
+
+	@Test
+	public void arabicTabsNameTheSignOfTheirPage() throws Exception {
+		signtable table = open("Arabic", null);
+		ActionBar bar = table.getActionBar();
+		java.util.Set<CharSequence> names = new java.util.HashSet<>();
+		for (int i = 0; i < bar.getTabCount(); i++) {
+			names.add(bar.getTabAt(i).getText());
+		}
+		assertEquals(12, names.size());
+		bar.selectTab(bar.getTabAt(6));
+		assertEquals("file:///android_asset/libraa.html", shadowOf(page(table)).getLastLoadedUrl());
+		String asset = new String(table.getAssets().open("libraa.html").readAllBytes(), "UTF-8");
+		assertTrue(asset.contains("<h1>" + bar.getTabAt(6).getText() + "</h1>"));
+	}
+
+	@Test
+	public void pagerSwipesWithoutAnActionBar() {
+		ActivityController<signtable> controller = Robolectric.buildActivity(signtable.class);
+		controller.get().setTheme(android.R.style.Theme_Material_NoActionBar);
+		signtable table = controller.setup().get();
+		assertNull(table.getActionBar());
+		ViewPager pager = table.findViewById(R.id.pager);
+		pager.setCurrentItem(3);
+		assertEquals("file:///android_asset/cancer.html", shadowOf(page(table)).getLastLoadedUrl());
 	}
 }

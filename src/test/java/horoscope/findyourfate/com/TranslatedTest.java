@@ -9,6 +9,8 @@ import android.widget.Spinner;
 import android.widget.TabHost;
 
 import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Locale;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The translated readings that horoscopetabactivitylang hosts, and their language spinner. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,10 @@ public class TranslatedTest {
 		assertEquals("Next Day", next.getStringExtra("modeday"));
 		assertEquals("Widder", next.getStringExtra("langsign"));
 		assertNotNull(next.getStringExtra("signprd"));
+		host = tabs("Daily", "Arabic", "Cancer", "\u0627\u0644\u064a\u0648\u0645", "\u0627\u0644\u064a\u0648\u0645 \u0627\u0644\u062a\u0627\u0644\u064a");
+		tabHost = host.findViewById(android.R.id.tabhost);
+		next = shadowOf(shadowOf(tabHost).getSpecByTag("\u0627\u0644\u064a\u0648\u0645")).getContentAsIntent();
+		assertEquals("\u0627\u0644\u0633\u0631\u0637\u0627\u0646", next.getStringExtra("langsign"));
 	}
 
 	@Test
@@ -68,11 +75,13 @@ public class TranslatedTest {
 	}
 
 	@Test
+	@Config(qualifiers = "fr")
 	public void monthlyShowsThisMonthAndThePreviousMonth() throws Exception {
 		LocalDate previous = today.minusMonths(1);
 		feeds.write("monthly-french/" + today.getYear() + "/" + Feeds.month(today) + ".xml", "ce mois");
 		feeds.write("monthly-french/" + previous.getYear() + "/" + Feeds.month(previous) + ".xml", "mois dernier");
 		horoscopetabactivitylang host = tabs("Monthly", "French", "Taurus", null, null);
+		assertEquals(today.getMonth().getDisplayName(TextStyle.FULL, Locale.FRENCH), host.step1.toLowerCase(Locale.FRENCH));
 		assertTrue(Feeds.shown(Feeds.tab(host, host.step1, frenchmonthly.class).content).contains("ce mois reading for Taurus"));
 		assertTrue(Feeds.shown(Feeds.tab(host, host.step2, frenchmonthly.class).content).contains("mois dernier reading for Taurus"));
 	}
@@ -85,6 +94,12 @@ public class TranslatedTest {
 		horoscopetabactivitylang host = tabs("Yearly", "German", "Aquarius", null, null);
 		assertTrue(Feeds.shown(Feeds.tab(host, "" + year, frenchyearly.class).content).contains("dieses Jahr reading for Aquarius"));
 		assertTrue(Feeds.shown(Feeds.tab(host, "" + (year - 1), frenchyearly.class).content).contains("letztes Jahr reading for Aquarius"));
+	}
+
+	@Test
+	public void aMissingYearlyFeedClosesTheLoadingDialog() {
+		horoscopetabactivitylang host = tabs("Yearly", "German", "Aquarius", null, null);
+		assertFalse(Feeds.tab(host, "" + today.getYear(), frenchyearly.class).pd.isShowing());
 	}
 
 	@Test
