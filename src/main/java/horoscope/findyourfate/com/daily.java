@@ -463,7 +463,7 @@ public class daily extends AppCompatActivity {
         ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
         ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
         ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
-        quick = new QuickAction(this, 1);
+        quick = new QuickAction(this, LinearLayout.VERTICAL);
         quick.addActionItem(itm3);
         quick.addActionItem(itm4);
         quick.addActionItem(itm5);
@@ -788,7 +788,7 @@ public class daily extends AppCompatActivity {
             // to MainActivity. 4 is mail and sends them as plain text through a chooser. 5 only
             // closes the popup.
             if (actionId == 3) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(daily.this,4);
+                AlertDialog.Builder builder1 = new AlertDialog.Builder(daily.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 builder1.setMessage("Do you want to publish this content on your G+ page?").setCancelable(false).setPositiveButton("Publish", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id2) {
                         Intent int_go = new Intent(daily.this, MainActivity.class);
@@ -907,7 +907,7 @@ public class daily extends AppCompatActivity {
         else if(item.getItemId() == R.id.icon_exit)
         {if(slang.equals("Chinese"))
         {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
             builder.setMessage("你确定你要离开这个应用程序").setCancelable(false).setPositiveButton("是的", new DialogInterface.OnClickListener()
             {
                 public void onClick(DialogInterface dialog, int id)
@@ -929,7 +929,7 @@ public class daily extends AppCompatActivity {
             alert.show();
         }else if(slang.equals("Japanese"))
         {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 
             builder.setMessage("あなたは、このアプリを残しすることを確認します").setCancelable(false).setPositiveButton("はい", new DialogInterface.OnClickListener()
             {
@@ -951,7 +951,7 @@ public class daily extends AppCompatActivity {
             alert.setIcon(R.drawable.alert);
             alert.show();
         }else if(slang.equals("French")) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this, 4);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
             builder.setMessage("Etes-vous sûr de vouloir quitter cette appli").setCancelable(false).setPositiveButton("oui", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -969,7 +969,7 @@ public class daily extends AppCompatActivity {
             alert.setIcon(R.drawable.alert);
             alert.show();
         }else if(slang.equals("German")) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this, 4);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
             builder.setMessage("Sind Sie sicher, dass Sie diese App wirklich verlassen").setCancelable(false).setPositiveButton("ja", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -987,7 +987,7 @@ public class daily extends AppCompatActivity {
             alert.setIcon(R.drawable.alert);
             alert.show();
         }else if(slang.equals("Dutch")){
-            AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
             builder.setMessage("Weet je zeker dat je deze applicatie te verlaten").setCancelable(false).setPositiveButton("ja", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -1005,7 +1005,7 @@ public class daily extends AppCompatActivity {
             alert.setIcon(R.drawable.alert);
             alert.show();
         }else if(slang.equals("Malay")) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this, 4);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
             builder.setMessage("Adakah anda pasti anda mahu meninggalkan App ini").setCancelable(false).setPositiveButton("Ya", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -1023,7 +1023,7 @@ public class daily extends AppCompatActivity {
             alert.setIcon(R.drawable.alert);
             alert.show();
         }else if(slang.equals("Russian")) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this, 4);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
             builder.setMessage("Вы уверены, что хотите покинуть это приложение").setCancelable(false).setPositiveButton("да", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -1042,7 +1042,7 @@ public class daily extends AppCompatActivity {
             alert.show();
         }
         else if(slang.equals("Portuguese")) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this, 4);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
             builder.setMessage("Tem certeza de que deseja sair desse App").setCancelable(false).setPositiveButton("sim", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -1061,7 +1061,7 @@ public class daily extends AppCompatActivity {
             alert.show();
         }
         else if(slang.equals("Spanish")) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this, 4);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
             builder.setMessage("¿Seguro que quieres dejar este App").setCancelable(false).setPositiveButton("sí", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -1080,7 +1080,7 @@ public class daily extends AppCompatActivity {
             alert.show();
         }
         else if(slang.equals("Arabic")){
-            AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
             builder.setMessage("هل أنت متأكد أنك تريد أن تترك هذا التطبيق.").setCancelable(false).setPositiveButton("نعم", new DialogInterface.OnClickListener()
             {
                 public void onClick(DialogInterface dialog, int id)
@@ -1102,7 +1102,7 @@ public class daily extends AppCompatActivity {
             alert.show();
         }else
         {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
             builder.setMessage("Are you sure you want to leave this App.").setCancelable(false).setPositiveButton("Yes", new DialogInterface.OnClickListener()
             {
                 public void onClick(DialogInterface dialog, int id)
@@ -1130,7 +1130,7 @@ public class daily extends AppCompatActivity {
             // store app that can handle it.
             if(slang.equals("Chinese"))
             {
-                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, 4);
+                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 alt_compat.setMessage("找出根据你的星座有这个程序，你是如何兼容与您的合作伙伴").setCancelable(false).setPositiveButton("后", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id)
@@ -1157,7 +1157,7 @@ public class daily extends AppCompatActivity {
                 alert.show();
             }else if(slang.equals("Japanese"))
             {
-                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, 4);
+                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 
                 alt_compat.setMessage("あなたは、このアプリであなたの干支の兆候に基づいて、あなたのパートナーとどのように互換性をご覧ください").setCancelable(false).setPositiveButton("後で", new DialogInterface.OnClickListener()
                 {
@@ -1185,7 +1185,7 @@ public class daily extends AppCompatActivity {
                 alert.show();
             }else if(slang.equals("French"))
             {
-                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, 4);
+                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 alt_compat.setMessage("Découvrez comment vous êtes compatibles avec votre partenaire en fonction de vos signes du zodiaque avec cette application").setCancelable(false).setPositiveButton("plus tard", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id)
@@ -1212,7 +1212,7 @@ public class daily extends AppCompatActivity {
                 alert.show();
             }else if(slang.equals("German"))
             {
-                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, 4);
+                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 alt_compat.setMessage("Erfahren Sie, wie Sie sind kompatibel mit Ihrem Partner auf der Grundlage Ihrer Tierkreiszeichen mit dieser App").setCancelable(false).setPositiveButton("später", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id)
@@ -1240,7 +1240,7 @@ public class daily extends AppCompatActivity {
             }
             else if(slang.equals("Dutch"))
             {
-                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, 4);
+                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 alt_compat.setMessage("Ontdek hoe compatibel je bent met je partner op basis van uw tekens van de dierenriem met deze app").setCancelable(false).setPositiveButton("Later", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id)
@@ -1268,7 +1268,7 @@ public class daily extends AppCompatActivity {
             }
             else if(slang.equals("Malay"))
             {
-                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, 4);
+                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 alt_compat.setMessage("Ketahui bagaimana serasi anda dengan pasangan anda berdasarkan tanda-tanda zodiak dengan aplikasi ini anda").setCancelable(false).setPositiveButton("kemudian", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id)
@@ -1296,7 +1296,7 @@ public class daily extends AppCompatActivity {
             }
             else if(slang.equals("Russian"))
             {
-                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, 4);
+                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 alt_compat.setMessage("Узнайте, как совместимы вы с вашим партнером на основе ваших знаков зодиака с помощью этого приложения").setCancelable(false).setPositiveButton("позже", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id)
@@ -1324,7 +1324,7 @@ public class daily extends AppCompatActivity {
             }
             else if(slang.equals("Portuguese"))
             {
-                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, 4);
+                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 alt_compat.setMessage("Descubra como você é compatível com o seu parceiro com base em seus signos do zodíaco com este aplicativo").setCancelable(false).setPositiveButton("mais tarde", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id)
@@ -1352,7 +1352,7 @@ public class daily extends AppCompatActivity {
             }
             else if(slang.equals("Spanish"))
             {
-                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, 4);
+                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 alt_compat.setMessage("Descubra cómo compatibles estás con tu pareja sobre la base de sus signos del zodiaco con esta aplicación").setCancelable(false).setPositiveButton("luego", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id)
@@ -1380,7 +1380,7 @@ public class daily extends AppCompatActivity {
             }
             else if(slang.equals("Arabic"))
             {
-                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, 4);
+                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 alt_compat.setMessage("معرفة كيف تتوافق كنت مع شريك حياتك على أساس علامات البروج الخاص بك مع هذا التطبيق").setCancelable(false).setPositiveButton("فيما بعد", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id)
@@ -1408,7 +1408,7 @@ public class daily extends AppCompatActivity {
 
             }else
             {
-                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, 4);
+                AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
                 alt_compat.setMessage("Find out how compatible you are with your partner based on your zodiac signs with this app").setCancelable(false).setPositiveButton("Later", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id)
@@ -1472,9 +1472,9 @@ public class daily extends AppCompatActivity {
     }
     @Override
     public boolean onKeyDown(int keycode, KeyEvent event) {
-        // 176 is KeyEvent.KEYCODE_SETTINGS, 3 is KEYCODE_HOME and 82 is KEYCODE_MENU. All three go
-        // back to signhome with the current font size, and the key is consumed.
-        if(keycode == 176)
+        // Settings, Home and Menu all go back to signhome with the current font size, and the key
+        // is consumed.
+        if(keycode == KeyEvent.KEYCODE_SETTINGS)
         {
             Intent int_home1 = new Intent(this, signhome.class);
             int_home1.putExtra("horopotion", "daily");
@@ -1483,7 +1483,7 @@ public class daily extends AppCompatActivity {
             startActivity(int_home1);
             return true;
         }
-        if(keycode == 3)
+        if(keycode == KeyEvent.KEYCODE_HOME)
         {
             Intent int_home1 = new Intent(this, signhome.class);
             int_home1.putExtra("horopotion", "daily");
@@ -1492,7 +1492,7 @@ public class daily extends AppCompatActivity {
             startActivity(int_home1);
             return true;
         }
-        if(keycode == 82)
+        if(keycode == KeyEvent.KEYCODE_MENU)
         {
             Intent int_home1 = new Intent(this, signhome.class);
             int_home1.putExtra("horopotion", "daily");

@@ -962,7 +962,7 @@ public class frenchmonthly extends AppCompatActivity {
 			ActionItem itm5=new ActionItem(5, "",context.getResources().getDrawable(R.drawable.sclose));
 			// The second argument is passed to QuickAction as it stands, and its meaning comes
 			// from that class.
-			quick=new QuickAction(frenchmonthly.this,1);
+			quick=new QuickAction(frenchmonthly.this, LinearLayout.VERTICAL);
 			quick.addActionItem(itm3);
 			quick.addActionItem(itm4);
 			quick.addActionItem(itm5);

@@ -246,7 +246,7 @@ public class frenchsignhome extends AppCompatActivity {
 		    actionBar.setTitle(headtitle+" by StarGuide.example");
 			 actionBar.show();
 			// setHomeButtonEnabled is only called on API level 14 and above.
-			if (android.os.Build.VERSION.SDK_INT >= 14) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 		    actionBar.setHomeButtonEnabled(true);
 		    }
 		}		
@@ -544,7 +544,7 @@ public class frenchsignhome extends AppCompatActivity {
 		    public boolean onKeyDown(int keyCode, KeyEvent event)
 		    {
 		    
-		    	if (keyCode==176)
+		    	if (keyCode==KeyEvent.KEYCODE_SETTINGS)
 		    	{
 		    		Intent int_home1=new Intent(frenchsignhome.this,frenchsignhome.class);
 		    		int_home1.putExtra("horopotion", "daily");
@@ -554,7 +554,7 @@ public class frenchsignhome extends AppCompatActivity {
 		    		startActivity(int_home1);
 		        	return true;
 		    	}
-		    	if (keyCode==3)
+		    	if (keyCode==KeyEvent.KEYCODE_HOME)
 		    	{
 		    		Intent int_home1=new Intent(frenchsignhome.this,frenchsignhome.class);
 		    		int_home1.putExtra("horopotion", "daily");
@@ -564,7 +564,7 @@ public class frenchsignhome extends AppCompatActivity {
 		    		startActivity(int_home1);
 		        	return true;
 		    	}
-		    	if (keyCode==82)
+		    	if (keyCode==KeyEvent.KEYCODE_MENU)
 		    	{
 		    		Intent int_home1=new Intent(frenchsignhome.this,frenchsignhome.class);
 		    		int_home1.putExtra("horopotion", "daily");

@@ -309,7 +309,7 @@ public class frenchweekly extends AppCompatActivity {
 
         // The action ids 3, 4 and 5 are the ids tested in quick_Clicked. Changing one means
         // changing both places.
-        quick = new QuickAction(this, 1);
+        quick = new QuickAction(this, LinearLayout.VERTICAL);
         quick.addActionItem(itm3);
         quick.addActionItem(itm4);
         quick.addActionItem(itm5);

@@ -288,7 +288,7 @@ public class frenchyearly extends AppCompatActivity{
 		ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
 		
 	
-		quick = new QuickAction(this, 1);
+		quick = new QuickAction(this, LinearLayout.VERTICAL);
 		quick.addActionItem(itm3);
 		quick.addActionItem(itm4);
 		quick.addActionItem(itm5);

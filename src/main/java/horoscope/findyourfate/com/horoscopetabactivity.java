@@ -98,7 +98,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 
 			// setHomeButtonEnabled exists only from API 14. The check keeps older platforms from
 			// calling it.
-			if (Build.VERSION.SDK_INT >= 14)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 				actionBar.setHomeButtonEnabled(true);
 			actionBar.show();
 		}
@@ -456,15 +456,14 @@ public class horoscopetabactivity extends AppCompatActivity {
 
 	@Override
 	public boolean onKeyDown(int keycode, KeyEvent event) {
-		// 176 is KEYCODE_SETTINGS and 3 is KEYCODE_HOME. These keys and the menu key all return to
-		// the sign home screen with CLEAR_TOP, which removes the activities above it rather than
-		// stacking a new copy.
-		if (keycode == 176) {
+		// Settings, Home and Menu all return to the sign home screen with CLEAR_TOP, which removes
+		// the activities above it rather than stacking a new copy.
+		if (keycode == KeyEvent.KEYCODE_SETTINGS) {
 			Intent int_home1 = new Intent(this, signhome.class);
 			int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(int_home1);
 			return true;
-		} else if (keycode == 3) {
+		} else if (keycode == KeyEvent.KEYCODE_HOME) {
 			Intent int_home1 = new Intent(this, signhome.class);
 			int_home1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(int_home1);

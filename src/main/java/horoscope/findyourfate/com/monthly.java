@@ -262,7 +262,7 @@ public class monthly extends AppCompatActivity {
 		ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
 		ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 		ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
-		quick = new QuickAction(this, 1);
+		quick = new QuickAction(this, LinearLayout.VERTICAL);
 		quick.addActionItem(itm3);quick.addActionItem(itm4);
 		quick.addActionItem(itm5);quick.setOnActionItemClickListener(quick_Clicked);
 		WebView webview = new WebView(this);String userAgent = webview.getSettings().getUserAgentString();
@@ -684,8 +684,7 @@ public class monthly extends AppCompatActivity {
 			startActivity(int_home1);
 			return true;
 		}
-		// Key code 3 is KEYCODE_HOME.
-		if(keyCode == 3){
+		if(keyCode == KeyEvent.KEYCODE_HOME){
 
 			Intent int_home1 = new Intent(monthly.this, signhome.class);
 			int_home1.putExtra("horopotion","monthly");

@@ -632,7 +632,7 @@ public class signhome extends AppCompatActivity {
 		    {
 				// Theme id 4 is passed as the raw integer given to the two-argument Builder
 				// constructor. All dialogs in this class use it.
-				AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+				AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 				builder.setMessage("你确定你要离开这个应用程序")
 				.setCancelable(false)
 				.setPositiveButton("是的", new DialogInterface.OnClickListener() {
@@ -657,7 +657,7 @@ public class signhome extends AppCompatActivity {
 				alert.show();
 		     }else if(slang.equals("Japanese"))
 		     {
-		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					builder.setMessage("あなたは、このアプリを残しすることを確認します")
 					.setCancelable(false)
 					.setPositiveButton("はい", new DialogInterface.OnClickListener() {
@@ -679,7 +679,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("French"))
 		     {
-		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					builder.setMessage("Etes-vous sûr de vouloir quitter cette appli")
 					.setCancelable(false)
 					.setPositiveButton("oui", new DialogInterface.OnClickListener() {
@@ -701,7 +701,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("German"))
 		     {
-		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					builder.setMessage("Sind Sie sicher, dass Sie diese App wirklich verlassen")
 					.setCancelable(false)
 					.setPositiveButton("ja", new DialogInterface.OnClickListener() {
@@ -723,7 +723,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Dutch"))
 		     {
-		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					builder.setMessage("Weet je zeker dat je deze applicatie te verlaten")
 					.setCancelable(false)
 					.setPositiveButton("ja", new DialogInterface.OnClickListener() {
@@ -745,7 +745,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Malay"))
 		     {
-		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					builder.setMessage("Adakah anda pasti anda mahu meninggalkan App ini")
 					.setCancelable(false)
 					.setPositiveButton("Ya", new DialogInterface.OnClickListener() {
@@ -767,7 +767,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Russian"))
 		     {
-		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					builder.setMessage("Вы уверены, что хотите покинуть это приложение")
 					.setCancelable(false)
 					.setPositiveButton("да", new DialogInterface.OnClickListener() {
@@ -789,7 +789,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Portuguese"))
 		     {
-		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					builder.setMessage("Tem certeza de que deseja sair desse App")
 					.setCancelable(false)
 					.setPositiveButton("sim", new DialogInterface.OnClickListener() {
@@ -811,7 +811,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Spanish"))
 		     {
-		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					builder.setMessage("¿Seguro que quieres dejar este App")
 					.setCancelable(false)
 					.setPositiveButton("sí", new DialogInterface.OnClickListener() {
@@ -833,7 +833,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Arabic"))
 		     {
-		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					builder.setMessage("هل أنت متأكد أنك تريد أن تترك هذا التطبيق.")
 					.setCancelable(false)
 					.setPositiveButton("نعم", new DialogInterface.OnClickListener() {
@@ -856,7 +856,7 @@ public class signhome extends AppCompatActivity {
 		     }
 		     else
 		     {
-		    	AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+		    	AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 				builder.setMessage("Are you sure you want to leave this App.")
 				.setCancelable(false)
 				.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -887,7 +887,7 @@ public class signhome extends AppCompatActivity {
 			 // listing through a market: URI.
 			 if(slang.equals("Chinese"))
 		     {
-				 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this,4);
+				 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					alt_compat.setMessage("找出根据你的星座有这个程序，你是如何兼容与您的合作伙伴");
 					alt_compat.setCancelable(false)
 					.setPositiveButton("后", new DialogInterface.OnClickListener() {
@@ -913,7 +913,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Japanese"))
 		     {
-		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					alt_compat.setMessage("あなたは、このアプリであなたの干支の兆候に基づいて、あなたのパートナーとどのように互換性をご覧ください");
 					alt_compat.setCancelable(false)
 					.setPositiveButton("後で", new DialogInterface.OnClickListener() {
@@ -937,7 +937,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("French"))
 		     {
-		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					alt_compat.setMessage("Découvrez comment vous êtes compatibles avec votre partenaire en fonction de vos signes du zodiaque avec cette application");
 					alt_compat.setCancelable(false)
 					.setPositiveButton("plus tard", new DialogInterface.OnClickListener() {
@@ -961,7 +961,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("German"))
 		     {
-		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					alt_compat.setMessage("Erfahren Sie, wie Sie sind kompatibel mit Ihrem Partner auf der Grundlage Ihrer Tierkreiszeichen mit dieser App");
 					alt_compat.setCancelable(false)
 					.setPositiveButton("später", new DialogInterface.OnClickListener() {
@@ -985,7 +985,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Dutch"))
 		     {
-		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					alt_compat.setMessage("Ontdek hoe compatibel je bent met je partner op basis van uw tekens van de dierenriem met deze app");
 					alt_compat.setCancelable(false)
 					.setPositiveButton("Later", new DialogInterface.OnClickListener() {
@@ -1009,7 +1009,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Malay"))
 		     {
-		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					alt_compat.setMessage("Ketahui bagaimana serasi anda dengan pasangan anda berdasarkan tanda-tanda zodiak dengan aplikasi ini anda");
 					alt_compat.setCancelable(false)
 					.setPositiveButton("kemudian", new DialogInterface.OnClickListener() {
@@ -1033,7 +1033,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Russian"))
 		     {
-		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					alt_compat.setMessage("Узнайте, как совместимы вы с вашим партнером на основе ваших знаков зодиака с помощью этого приложения");
 					alt_compat.setCancelable(false)
 					.setPositiveButton("позже", new DialogInterface.OnClickListener() {
@@ -1057,7 +1057,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Portuguese"))
 		     {
-		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					alt_compat.setMessage("Descubra como você é compatível com o seu parceiro com base em seus signos do zodíaco com este aplicativo");
 					alt_compat.setCancelable(false)
 					.setPositiveButton("mais tarde", new DialogInterface.OnClickListener() {
@@ -1081,7 +1081,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Spanish"))
 		     {
-		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					alt_compat.setMessage("Descubra cómo compatibles estás con tu pareja sobre la base de sus signos del zodiaco con esta aplicación");
 					alt_compat.setCancelable(false)
 					.setPositiveButton("luego", new DialogInterface.OnClickListener() {
@@ -1105,7 +1105,7 @@ public class signhome extends AppCompatActivity {
 					alert.show();
 		     }else if(slang.equals("Arabic"))
 		     {
-		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 					alt_compat.setMessage("معرفة كيف تتوافق كنت مع شريك حياتك على أساس علامات البروج الخاص بك مع هذا التطبيق");
 					alt_compat.setCancelable(false)
 					.setPositiveButton("فيما بعد", new DialogInterface.OnClickListener() {
@@ -1130,7 +1130,7 @@ public class signhome extends AppCompatActivity {
 		     }
 		     else
 		     {
-		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this,4);
+		    	 AlertDialog.Builder alt_compat = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 			     alt_compat.setMessage("Find out how compatible you are with your partner based on your zodiac signs with this app");
 			     alt_compat.setCancelable(false)
 			     .setPositiveButton("Later", new DialogInterface.OnClickListener() {
@@ -1191,7 +1191,7 @@ public class signhome extends AppCompatActivity {
 	 * confirmation dialog is always in English.
 	 */
 	public void onBackPressed() {
-		AlertDialog.Builder builder = new AlertDialog.Builder(this,4);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK);
 		builder.setMessage("Are you sure you want to leave this App.")
 		.setCancelable(false)
 		.setPositiveButton("Yes", new DialogInterface.OnClickListener() {

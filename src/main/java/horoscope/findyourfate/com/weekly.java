@@ -275,7 +275,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 			ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
 			 ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 			 ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
-			 quick = new QuickAction(this,1);
+			 quick = new QuickAction(this, LinearLayout.VERTICAL);
 		        quick.addActionItem(itm3);
 		        quick.addActionItem(itm4);
 		        quick.addActionItem(itm5);
@@ -728,7 +728,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 
 		@Override
 		public boolean onKeyDown(int keycode, KeyEvent event) {
-		 if (keycode == 176) {
+		 if (keycode == KeyEvent.KEYCODE_SETTINGS) {
 			   Intent int_home1=new Intent(this,signhome.class);
 		       int_home1.putExtra("horopotion", "weekly");
 		       int_home1.putExtra("fontsize", fsize);
@@ -757,7 +757,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 					       startActivity(int_home1);
 					return true;
 				}
-				if (keyCode == 176) {			
+				if (keyCode == KeyEvent.KEYCODE_SETTINGS) {			
 					Intent int_home1=new Intent(this,signhome.class);
 				       int_home1.putExtra("horopotion", "weekly");
 				       int_home1.putExtra("fontsize", fsize);

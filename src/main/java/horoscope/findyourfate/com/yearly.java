@@ -282,7 +282,7 @@ public class yearly extends AppCompatActivity {
 		ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 		ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
 
-		quick = new QuickAction(this,1);
+		quick = new QuickAction(this, LinearLayout.VERTICAL);
 
 		quick.addActionItem(itm3);
 		quick.addActionItem(itm4);
