@@ -32,8 +32,8 @@ public class DatePickerDailog extends Dialog {
 		super(context);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.datepicker);
-		final DatePicker picker = (DatePicker) findViewById(R.id.datePicker);
-		final TextView result = (TextView) findViewById(R.id.zodiacsign);
+		final DatePicker picker = findViewById(R.id.datePicker);
+		final TextView result = findViewById(R.id.zodiacsign);
 		picker.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
 		findViewById(R.id.done).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -23,7 +23,7 @@ public class changelanguage extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.changelanguage);
-		ListView list = (ListView) findViewById(R.id.languages);
+		ListView list = findViewById(R.id.languages);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, languages));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -1,7 +1,6 @@
 package horoscope.findyourfate.com;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -22,7 +21,6 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -119,17 +117,17 @@ public class daily extends AppCompatActivity {
         // overwrite the same node rather than adding new ones.
         ref.child("Daily Horoscope").setValue("Daily Horoscope");
         DisplayMetrics metrics = new DisplayMetrics();
-        ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
         Intent int_share = getIntent();
         // key must hold one of the twelve English sign names used in the parse loop, such as
         // "Aries". Any other value, including null, produces no reading view.
         key = int_share.getStringExtra("key");
         modeday = int_share.getStringExtra("modeday");
-        chlang=(TextView)findViewById(R.id.changelang);
+        chlang=findViewById(R.id.changelang);
         // getlanguage returns null when no language was ever saved. The null is replaced with
         // "English" further down, before anything compares slang.
         slang=getlanguage();
-        Share=(ImageView)findViewById(R.id.imageview);
+        Share=findViewById(R.id.imageview);
         spinnerDropDown = findViewById(R.id.spinner1);
         // The order and spelling of these entries must match the sid.equals checks in the
         // listener. The first entry is what the spinner shows as selected at start.
@@ -1461,7 +1459,7 @@ public class daily extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) daily.this
                     .getSystemService(LAYOUT_INFLATER_SERVICE);
             View layout1 = inflater.inflate(R.layout.fontchange,
-                    (ViewGroup) findViewById(R.id.popupwindow));
+                    findViewById(R.id.popupwindow));
             // The popup size is 300 by 370 raw pixels, not dp, so it looks smaller on denser
             // screens. Passing true lets the popup take focus.
             pwindo = new PopupWindow(layout1, 300, 370, true);

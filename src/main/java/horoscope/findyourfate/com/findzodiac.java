@@ -3,7 +3,6 @@ package horoscope.findyourfate.com;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -29,7 +28,6 @@ public class findzodiac extends Activity {
 	String signtext = null;
 	DatePickerDailog dp;
 	Dialog datedialog;
-	Context mContext = this;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +54,7 @@ public class findzodiac extends Activity {
 						datedialog.show();
 						datedialog.setCancelable(false);
 						datedialog.setCanceledOnTouchOutside(false);
-						datedialog.setOwnerActivity((Activity)mContext);
+						datedialog.setOwnerActivity(findzodiac.this);
 						WindowManager.LayoutParams lp = datedialog.getWindow().getAttributes();
 						lp.dimAmount=0.0f;
 						datedialog.getWindow().setAttributes(lp);
@@ -76,7 +74,7 @@ public class findzodiac extends Activity {
 		// through onKeyDown and onBackPressed here.
 		dp.setCancelable(false);
 		dp.setCanceledOnTouchOutside(false);
-		dp.setOwnerActivity((Activity) mContext);
+		dp.setOwnerActivity(this);
 		WindowManager.LayoutParams lp = dp.getWindow().getAttributes();
 		lp.gravity = Gravity.CENTER;
 		// A zero dim amount keeps the activity behind the picker fully visible.

@@ -1,7 +1,6 @@
 package horoscope.findyourfate.com;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -23,7 +22,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.View.OnTouchListener;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -84,11 +82,11 @@ public class frenchdaily extends AppCompatActivity
 			root.child("French Daily Horoscope").setValue("French Daily Horoscope");
 			// reading the active screen density
 			DisplayMetrics dm = new DisplayMetrics();
-		  	((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(dm);
-			Share = (ImageView) findViewById(R.id.imageview);
+		  	getWindowManager().getDefaultDisplay().getMetrics(dm);
+			Share = findViewById(R.id.imageview);
 			Share.setOnClickListener(btn1_Click);
-			spinnerDropDown = (Spinner) findViewById(R.id.spinner1);
-			chlang=(TextView)findViewById(R.id.changelang);
+			spinnerDropDown = findViewById(R.id.spinner1);
+			chlang=findViewById(R.id.changelang);
 			// The listed extras are assumed to be present. lang and modeday are dereferenced
 			// without null checks, and a missing value throws.
 			key = getIntent().getStringExtra("key");
@@ -344,7 +342,7 @@ public class frenchdaily extends AppCompatActivity
 					 fsize=6;
 		     }
 			 else fsize=ssize;
-			 LinearLayout layouts = (LinearLayout) findViewById(R.id.layout);
+			 LinearLayout layouts = findViewById(R.id.layout);
 			 ScrollView home_scroll = new ScrollView(this);
 			 home_scroll.setBackgroundColor(Color.BLACK);
 			 LinearLayout layout1 = new LinearLayout(this);
@@ -2031,7 +2029,7 @@ public class frenchdaily extends AppCompatActivity
         	LayoutInflater inflater = (LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
             // The root passed for inflation is looked up in this activity's own view tree. If it
             // is not there, inflation gets a null parent.
-            View layout1 = inflater.inflate(R.layout.fontchange, (ViewGroup) findViewById(R.id.popupwindow));
+            View layout1 = inflater.inflate(R.layout.fontchange, findViewById(R.id.popupwindow));
                 // The popup is fixed at 300 by 370 pixels, whatever the screen density, and is
                 // focusable so it takes input first.
                 pwindo = new PopupWindow(layout1, 300, 370, true);

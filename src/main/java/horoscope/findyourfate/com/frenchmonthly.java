@@ -1,7 +1,6 @@
 package horoscope.findyourfate.com;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -21,7 +20,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -102,11 +100,10 @@ public class frenchmonthly extends AppCompatActivity {
 		DatabaseReference ref = FirebaseDatabase.getInstance().getReference();		ref.child("French Monthly Horoscope").setValue("French Monthly Horoscope");
 		DisplayMetrics metrics=new DisplayMetrics();
 		// context is this activity, so the cast always succeeds.
-		Activity activity = (Activity) context;
-		activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		Share=(ImageView)findViewById(R.id.imageview);
-		spinnerDropDown=(Spinner)findViewById(R.id.spinner1);
-		chlang=(TextView)findViewById(R.id.changelang);
+		getWindowManager().getDefaultDisplay().getMetrics(metrics);
+		Share=findViewById(R.id.imageview);
+		spinnerDropDown=findViewById(R.id.spinner1);
+		chlang=findViewById(R.id.changelang);
 		Share.setOnClickListener(btn1_Click);
 		key =getIntent().getStringExtra("key");
 		modeday =getIntent().getStringExtra("modeday");
@@ -334,7 +331,7 @@ public class frenchmonthly extends AppCompatActivity {
 		}
 		TextView other= new TextView(this);
 		other.setGravity(Gravity.CENTER); 
-		LinearLayout layouts = (LinearLayout)findViewById(R.id.layout);
+		LinearLayout layouts = findViewById(R.id.layout);
 		ScrollView home_scroll=new ScrollView(this);
 		home_scroll.setBackgroundColor(Color.BLACK);
 		LinearLayout layout1 = new LinearLayout(this);
@@ -1606,7 +1603,7 @@ public class frenchmonthly extends AppCompatActivity {
 				LayoutInflater inflater = (LayoutInflater) frenchmonthly.this 
 						.getSystemService(LAYOUT_INFLATER_SERVICE);
 				View layout1 = inflater.inflate(R.layout.fontchange,
-						(ViewGroup) findViewById(R.id.popupwindow));
+						findViewById(R.id.popupwindow));
 				// The popup has a fixed size in pixels, so its apparent size changes with screen
 				// density. Passing true makes it focusable, which lets a touch outside or the back
 				// key dismiss it.

@@ -1,7 +1,6 @@
 package horoscope.findyourfate.com;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -174,7 +173,7 @@ public class frenchsignhome extends AppCompatActivity {
 		// The display density picks a default text size, used only when no font size has been
 		// saved.
 		DisplayMetrics metrics=new DisplayMetrics();	
-		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		 // A throwaway WebView is created just to read the user-agent string. A "Mobile" token
 		 // selects the density table, and anything else gets size 4.
 		 String userAgent = new WebView(this).getSettings().getUserAgentString();
@@ -251,31 +250,31 @@ public class frenchsignhome extends AppCompatActivity {
 		    }
 		}		
 		
-		ImageView aries = (ImageView) findViewById(R.id.aries);
-		ImageView taurus = (ImageView) findViewById(R.id.taurus);
-		ImageView gemini = (ImageView) findViewById(R.id.gemini);
-		ImageView cancer = (ImageView) findViewById(R.id.cancer);
-		ImageView leo = (ImageView) findViewById(R.id.leo);
-		ImageView virgo = (ImageView) findViewById(R.id.virgo);
-		ImageView libra = (ImageView) findViewById(R.id.libra);
-		ImageView scorpio = (ImageView) findViewById(R.id.scorpio);
-		ImageView sagi = (ImageView) findViewById(R.id.sagi);
-		ImageView capricorn = (ImageView) findViewById(R.id.capricorn);
-		ImageView aquarius = (ImageView) findViewById(R.id.aquarius);
-		ImageView pisces = (ImageView) findViewById(R.id.pisces);
+		ImageView aries = findViewById(R.id.aries);
+		ImageView taurus = findViewById(R.id.taurus);
+		ImageView gemini = findViewById(R.id.gemini);
+		ImageView cancer = findViewById(R.id.cancer);
+		ImageView leo = findViewById(R.id.leo);
+		ImageView virgo = findViewById(R.id.virgo);
+		ImageView libra = findViewById(R.id.libra);
+		ImageView scorpio = findViewById(R.id.scorpio);
+		ImageView sagi = findViewById(R.id.sagi);
+		ImageView capricorn = findViewById(R.id.capricorn);
+		ImageView aquarius = findViewById(R.id.aquarius);
+		ImageView pisces = findViewById(R.id.pisces);
 		
-		TextView aries1 = (TextView) findViewById(R.id.aries1);
-		TextView taurus1 = (TextView) findViewById(R.id.taurus1);
-		TextView gemini1 = (TextView) findViewById(R.id.gemini1);
-		TextView cancer1 = (TextView) findViewById(R.id.cancer1);
-		TextView leo1 = (TextView) findViewById(R.id.leo1);
-		TextView virgo1 = (TextView) findViewById(R.id.virgo1);
-		TextView libra1 = (TextView) findViewById(R.id.libra1);
-		TextView scorpio1 = (TextView) findViewById(R.id.scorpio1);
-		TextView sagi1 = (TextView) findViewById(R.id.sagi1);
-		TextView capricorn1 = (TextView) findViewById(R.id.capricorn1);
-		TextView aquarius1 = (TextView) findViewById(R.id.aquarius1);
-		TextView pisces1 = (TextView) findViewById(R.id.pisces1);
+		TextView aries1 = findViewById(R.id.aries1);
+		TextView taurus1 = findViewById(R.id.taurus1);
+		TextView gemini1 = findViewById(R.id.gemini1);
+		TextView cancer1 = findViewById(R.id.cancer1);
+		TextView leo1 = findViewById(R.id.leo1);
+		TextView virgo1 = findViewById(R.id.virgo1);
+		TextView libra1 = findViewById(R.id.libra1);
+		TextView scorpio1 = findViewById(R.id.scorpio1);
+		TextView sagi1 = findViewById(R.id.sagi1);
+		TextView capricorn1 = findViewById(R.id.capricorn1);
+		TextView aquarius1 = findViewById(R.id.aquarius1);
+		TextView pisces1 = findViewById(R.id.pisces1);
         // Sign captions come from the selected language. Any language not listed keeps the
         // layout's own captions.
         if (lang.equals("French")) {
@@ -955,7 +954,7 @@ public class frenchsignhome extends AppCompatActivity {
 		     * @return the wheel with passed Id
 		     */
 		    private WheelView getWheel(int id) {
-		        return (WheelView) findViewById(id);
+		        return findViewById(id);
 		    }
 		    
 		    /**

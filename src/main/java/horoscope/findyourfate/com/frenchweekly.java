@@ -1,7 +1,6 @@
 package horoscope.findyourfate.com;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -22,7 +21,6 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -99,9 +97,9 @@ public class frenchweekly extends AppCompatActivity {
         // Each time the screen opens, the same constant string is written to this fixed node.
         ref.child("French Weekly Horoscope").setValue("French Weekly Horoscope");
 
-        Share=(ImageView)findViewById(R.id.imageview);
-        spinnerDropDown=(Spinner)findViewById(R.id.spinner1);
-        chlang=(TextView)findViewById(R.id.changelang);
+        Share=findViewById(R.id.imageview);
+        spinnerDropDown=findViewById(R.id.spinner1);
+        chlang=findViewById(R.id.changelang);
 
         // All these extras are read without checks. lang and modeday are later dereferenced
         // through equals, so the starting intent must supply them.
@@ -316,8 +314,7 @@ public class frenchweekly extends AppCompatActivity {
         quick.setOnActionItemClickListener(quick_Clicked);
 
         DisplayMetrics metrics = new DisplayMetrics();
-        Activity activity = (Activity) context;
-        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
         WebView wb=new WebView(this);
         String userAgent = wb.getSettings().getUserAgentString();
@@ -386,7 +383,7 @@ public class frenchweekly extends AppCompatActivity {
         }else if(lang.equals("Arabic")) {
             chlang.setText("تغيير اللغة");
         }
-        LinearLayout layouts = (LinearLayout) findViewById(R.id.layout);
+        LinearLayout layouts = findViewById(R.id.layout);
         ScrollView home_scroll=new ScrollView(this);
         home_scroll.setBackgroundColor(Color.BLACK);
         LinearLayout layout1=new LinearLayout(this);
@@ -1576,10 +1573,10 @@ public class frenchweekly extends AppCompatActivity {
         try {
 
             LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-            View layout1= inflater.inflate(R.layout.fontchange,(ViewGroup) findViewById(R.id.popupwindow));
-            TextView sign_opt=(TextView)layout1.findViewById(R.id.horooption);
+            View layout1= inflater.inflate(R.layout.fontchange,findViewById(R.id.popupwindow));
+            TextView sign_opt=layout1.findViewById(R.id.horooption);
             sign_opt.setText("Weekly");
-            TextView sign_name=(TextView)layout1.findViewById(R.id.signname);
+            TextView sign_name=layout1.findViewById(R.id.signname);
             // The popup is told the period ("Weekly") and the sign key, which it shows in its own
             // views.
             sign_name.setText(key);

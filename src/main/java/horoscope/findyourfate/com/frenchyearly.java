@@ -1,7 +1,6 @@
 package horoscope.findyourfate.com;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -22,7 +21,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -102,7 +100,7 @@ public class frenchyearly extends AppCompatActivity{
 		DatabaseReference ref = FirebaseDatabase.getInstance().getReference();
 		ref.child("French Yearly Horoscope").setValue("French Yearly Horoscope");
 		spinnerDropDown =findViewById(R.id.spinner1);
-		chlang = (TextView) findViewById(R.id.changelang);
+		chlang = findViewById(R.id.changelang);
 		key = getIntent().getStringExtra("key");
 		modeday = getIntent().getStringExtra("modeday");
 		lang = getIntent().getStringExtra("lang");
@@ -272,7 +270,7 @@ public class frenchyearly extends AppCompatActivity{
 		          }
 		});
 		// capture our View elements
-		Share = (ImageView)findViewById(R.id.imageview);
+		Share = findViewById(R.id.imageview);
 		// register OnClickListener.
 		Share.setOnClickListener(btn1_Click);
 		
@@ -298,8 +296,7 @@ public class frenchyearly extends AppCompatActivity{
 		
 		
 		  DisplayMetrics metrics = new DisplayMetrics();
-	        Activity activity = (Activity)context;
-	        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+	        getWindowManager().getDefaultDisplay().getMetrics(metrics);
 	     
 		WebView webView1 = new WebView(this);
 		String userAgent=webView1.getSettings().getUserAgentString();
@@ -381,7 +378,7 @@ public class frenchyearly extends AppCompatActivity{
 
 
 
-		LinearLayout layouts= (LinearLayout) findViewById(R.id.layout);
+		LinearLayout layouts= findViewById(R.id.layout);
 		ScrollView home_scroll = new ScrollView(this);
 		home_scroll.setBackgroundColor(Color.BLACK);
 		LinearLayout layout1 = new LinearLayout(this);
@@ -1515,7 +1512,7 @@ public class frenchyearly extends AppCompatActivity{
 
 				LayoutInflater inflater = (LayoutInflater) frenchyearly.this.getSystemService(LAYOUT_INFLATER_SERVICE);
 	        View layout = inflater.inflate(R.layout.fontchange,
-	                    (ViewGroup) findViewById(R.id.popupwindow));
+	                    findViewById(R.id.popupwindow));
 
 	            pwindo = new PopupWindow(layout,300, 370, true);
 	            pwindo.showAtLocation(layout, Gravity.CENTER, 0, 0);

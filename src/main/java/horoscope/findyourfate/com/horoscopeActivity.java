@@ -17,7 +17,7 @@ public class horoscopeActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		final Context context = this;
 
-		ImageView homeimage = (ImageView) findViewById(R.id.dailyhorohome);
+		ImageView homeimage = findViewById(R.id.dailyhorohome);
 		Runnable swapimage = new Runnable() {
 			@Override
 			public void run() {

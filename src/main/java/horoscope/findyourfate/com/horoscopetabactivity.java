@@ -74,7 +74,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 
 		localActivityManager.dispatchCreate(savedInstanceState);
 
-		TabHost tabHost = (TabHost) findViewById(android.R.id.tabhost);
+		TabHost tabHost = findViewById(android.R.id.tabhost);
 		// setup must receive the activity manager because the tab specs below use Intents as
 		// content. Without it, adding an Intent-backed tab throws.
 		tabHost.setup(localActivityManager);
@@ -300,7 +300,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 					break;
 			}
 
-			TextView tv1 = (TextView) tabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
+			TextView tv1 = tabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
 			// The typeface is loaded from the asset folder on every pass and on every tab change,
 			// and stored in a static field shared by all instances. The file name must match the
 			// asset exactly.
@@ -384,7 +384,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 				} else if (key.equals("Pisces")) {
 					tabHost.getTabWidget().getChildAt(tabHost.getCurrentTab()).setBackgroundColor(getResources().getColor(R.color.piscesgreen1));
 				}
-				TextView tv = (TextView) tabHost.getCurrentTabView().findViewById(android.R.id.title);
+				TextView tv = tabHost.getCurrentTabView().findViewById(android.R.id.title);
 				tv.setTextSize(20);
 				mTypeface = Typeface.createFromAsset(getAssets(), "fonts/SEGOEPR.TTF");
 				tv.setTypeface(mTypeface, Typeface.BOLD);

@@ -98,7 +98,7 @@ public class horoscopetabactivitylang extends AppCompatActivity {
 		// whose content is an Intent need a created activity manager.
 		mlam.dispatchCreate(savedInstanceState);
 
-		TabHost tabHost = (TabHost) findViewById(android.R.id.tabhost);
+		TabHost tabHost = findViewById(android.R.id.tabhost);
 		// Passing the manager is required because both tabs use setContent(Intent). The plain
 		// setup() overload would fail when those tabs are added.
 		tabHost.setup(mlam);
@@ -767,7 +767,7 @@ else
 
 		// android.R.id.title is the label TextView inside the stock tab indicator view that
 		// setIndicator(String) creates.
-		TextView tv1 = (TextView) tabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
+		TextView tv1 = tabHost.getTabWidget().getChildAt(i).findViewById(android.R.id.title);
 		 // The typeface is rebuilt from the asset on every pass and again on every tab change. The
 		 // result is kept in a static field.
 		 mTypeface = Typeface.createFromAsset(getAssets(),"fonts/SEGOEPR.TTF");
@@ -776,7 +776,7 @@ else
 		tv1.setTypeface(mTypeface, Typeface.BOLD);
 		// Styles the selected tab's label as well, so it matches the others at size 16 after the
 		// loop.
-		TextView tv = (TextView) tabHost.getCurrentTabView().findViewById(android.R.id.title);
+		TextView tv = tabHost.getCurrentTabView().findViewById(android.R.id.title);
 		tv.setTextSize(16);
 		tv.setTypeface(mTypeface, Typeface.BOLD);
 		tv.setTextColor(Color.parseColor("#ffffff"));
@@ -899,7 +899,7 @@ else
 
 
 				// After a change the selected label keeps the size 16 that onCreate gives both.
-				TextView tv = (TextView) tabHost.getCurrentTabView().findViewById(android.R.id.title);
+				TextView tv = tabHost.getCurrentTabView().findViewById(android.R.id.title);
 				tv.setTextSize(16);
 				mTypeface = Typeface.createFromAsset(getAssets(),"fonts/SEGOEPR.TTF");
 				tv.setTypeface(mTypeface, Typeface.BOLD);
@@ -1152,188 +1152,188 @@ else
 			// findItem return null, and the next call throws.
 			if(slang.equals("French"))
 			{
-				MenuItem i = (MenuItem)menu1.findItem(R.id.daily);
+				MenuItem i = menu1.findItem(R.id.daily);
 				i.setIcon(R.drawable.dailyf);
-				MenuItem i1 = (MenuItem)menu1.findItem(R.id.weekly);
+				MenuItem i1 = menu1.findItem(R.id.weekly);
 				i1.setIcon(R.drawable.weeklyf);
-				MenuItem i2 = (MenuItem)menu1.findItem(R.id.monthly);
+				MenuItem i2 = menu1.findItem(R.id.monthly);
 				i2.setIcon(R.drawable.monthlyf);
-				MenuItem i3 = (MenuItem)menu1.findItem(R.id.yearly);
+				MenuItem i3 = menu1.findItem(R.id.yearly);
 				i3.setIcon(R.drawable.yearlyf);
-				MenuItem i4 = (MenuItem)menu1.findItem(R.id.findzodiac);
+				MenuItem i4 = menu1.findItem(R.id.findzodiac);
 				i4.setTitle("Connaître votre signe");
-				MenuItem i5 = (MenuItem)menu1.findItem(R.id.horoscop);
+				MenuItem i5 = menu1.findItem(R.id.horoscop);
 				i5.setTitle("Compatibilité Horoscope");
-				MenuItem i6 = (MenuItem)menu1.findItem(R.id.icon_exit);
+				MenuItem i6 = menu1.findItem(R.id.icon_exit);
 				i6.setTitle("App Quitter");
-				MenuItem i7 = (MenuItem)menu1.findItem(R.id.signtable);
+				MenuItem i7 = menu1.findItem(R.id.signtable);
 				i7.setTitle("Infos Zodiac");
-				MenuItem i8 = (MenuItem)menu1.findItem(R.id.lang);
+				MenuItem i8 = menu1.findItem(R.id.lang);
 				i8.setTitle("Langue par défaut");
-				MenuItem i9 = (MenuItem)menu1.findItem(R.id.share);
+				MenuItem i9 = menu1.findItem(R.id.share);
 				i9.setTitle("Partager app");
-				MenuItem i10 = (MenuItem)menu1.findItem(R.id.cfont);
+				MenuItem i10 = menu1.findItem(R.id.cfont);
 				i10.setTitle("Taille de police");
 
 
 			}
 			else if(slang.equals("Japanese"))
 			{
-				MenuItem i = (MenuItem)menu1.findItem(R.id.daily);
+				MenuItem i = menu1.findItem(R.id.daily);
 				i.setIcon(R.drawable.dailyj);
-				MenuItem i1 = (MenuItem)menu1.findItem(R.id.weekly);
+				MenuItem i1 = menu1.findItem(R.id.weekly);
 				i1.setIcon(R.drawable.weeklyj);
-				MenuItem i2 = (MenuItem)menu1.findItem(R.id.monthly);
+				MenuItem i2 = menu1.findItem(R.id.monthly);
 				i2.setIcon(R.drawable.monthlyj);
-				MenuItem i3 = (MenuItem)menu1.findItem(R.id.yearly);
+				MenuItem i3 = menu1.findItem(R.id.yearly);
 				i3.setIcon(R.drawable.yearlyj);
-				MenuItem i4 = (MenuItem)menu1.findItem(R.id.findzodiac);
+				MenuItem i4 = menu1.findItem(R.id.findzodiac);
 				i4.setTitle("お知らサイン");
-				MenuItem i5 = (MenuItem)menu1.findItem(R.id.horoscop);
+				MenuItem i5 = menu1.findItem(R.id.horoscop);
 				i5.setTitle("占いの互換性");
-				MenuItem i6 = (MenuItem)menu1.findItem(R.id.icon_exit);
+				MenuItem i6 = menu1.findItem(R.id.icon_exit);
 				i6.setTitle("出口アプリ");
-				MenuItem i7 = (MenuItem)menu1.findItem(R.id.signtable);
+				MenuItem i7 = menu1.findItem(R.id.signtable);
 				i7.setTitle("十二支の情報");
-				MenuItem i8 = (MenuItem)menu1.findItem(R.id.lang);
+				MenuItem i8 = menu1.findItem(R.id.lang);
 				i8.setTitle("デフォルト言語");
-				MenuItem i9 = (MenuItem)menu1.findItem(R.id.share);
+				MenuItem i9 = menu1.findItem(R.id.share);
 				i9.setTitle("共有アプリ");
-				MenuItem i10 = (MenuItem)menu1.findItem(R.id.cfont);
+				MenuItem i10 = menu1.findItem(R.id.cfont);
 				i10.setTitle("フォントサイズの変更");
 
 
 			}
 			else if(slang.equals("Chinese"))
 			{
-				MenuItem i = (MenuItem)menu1.findItem(R.id.daily);
+				MenuItem i = menu1.findItem(R.id.daily);
 				i.setIcon(R.drawable.dailyc);
-				MenuItem i1 = (MenuItem)menu1.findItem(R.id.weekly);
+				MenuItem i1 = menu1.findItem(R.id.weekly);
 				i1.setIcon(R.drawable.weeklyc);
-				MenuItem i2 = (MenuItem)menu1.findItem(R.id.monthly);
+				MenuItem i2 = menu1.findItem(R.id.monthly);
 				i2.setIcon(R.drawable.monthlyj);
-				MenuItem i3 = (MenuItem)menu1.findItem(R.id.yearly);
+				MenuItem i3 = menu1.findItem(R.id.yearly);
 				i3.setIcon(R.drawable.yearlyj);
-				MenuItem i4 = (MenuItem)menu1.findItem(R.id.findzodiac);
+				MenuItem i4 = menu1.findItem(R.id.findzodiac);
 				i4.setTitle("知道你的星座");
-				MenuItem i5 = (MenuItem)menu1.findItem(R.id.horoscop);
+				MenuItem i5 = menu1.findItem(R.id.horoscop);
 				i5.setTitle("星座兼容性");
-				MenuItem i6 = (MenuItem)menu1.findItem(R.id.icon_exit);
+				MenuItem i6 = menu1.findItem(R.id.icon_exit);
 				i6.setTitle("退出应用程序");
-				MenuItem i7 = (MenuItem)menu1.findItem(R.id.signtable);
+				MenuItem i7 = menu1.findItem(R.id.signtable);
 				i7.setTitle("生肖资料");
-				MenuItem i8 = (MenuItem)menu1.findItem(R.id.lang);
+				MenuItem i8 = menu1.findItem(R.id.lang);
 				i8.setTitle("默认语言");
-				MenuItem i9 = (MenuItem)menu1.findItem(R.id.share);
+				MenuItem i9 = menu1.findItem(R.id.share);
 				i9.setTitle("分享应用程序");
-				MenuItem i10 = (MenuItem)menu1.findItem(R.id.cfont);
+				MenuItem i10 = menu1.findItem(R.id.cfont);
 				i10.setTitle("改变字体大小");
 
 
 			}
 			else if(slang.equals("Arabic"))
 			{
-				MenuItem i = (MenuItem)menu1.findItem(R.id.daily);
+				MenuItem i = menu1.findItem(R.id.daily);
 				i.setIcon(R.drawable.dailya);
-				MenuItem i1 = (MenuItem)menu1.findItem(R.id.weekly);
+				MenuItem i1 = menu1.findItem(R.id.weekly);
 				i1.setIcon(R.drawable.weeklya);
-				MenuItem i2 = (MenuItem)menu1.findItem(R.id.monthly);
+				MenuItem i2 = menu1.findItem(R.id.monthly);
 				i2.setIcon(R.drawable.monthlya);
-				MenuItem i3 = (MenuItem)menu1.findItem(R.id.yearly);
+				MenuItem i3 = menu1.findItem(R.id.yearly);
 				i3.setIcon(R.drawable.yearlya);
-				MenuItem i4 = (MenuItem)menu1.findItem(R.id.findzodiac);
+				MenuItem i4 = menu1.findItem(R.id.findzodiac);
 				i4.setTitle("تعرف البروج الخاص بك");
-				MenuItem i5 = (MenuItem)menu1.findItem(R.id.horoscop);
+				MenuItem i5 = menu1.findItem(R.id.horoscop);
 				i5.setTitle("ابراج التوافق");
-				MenuItem i6 = (MenuItem)menu1.findItem(R.id.icon_exit);
+				MenuItem i6 = menu1.findItem(R.id.icon_exit);
 				i6.setTitle("خروج التطبيق");
-				MenuItem i7 = (MenuItem)menu1.findItem(R.id.signtable);
+				MenuItem i7 = menu1.findItem(R.id.signtable);
 				i7.setTitle("معلومات البروج");
-				MenuItem i8 = (MenuItem)menu1.findItem(R.id.lang);
+				MenuItem i8 = menu1.findItem(R.id.lang);
 				i8.setTitle("اللغة الافتراضية");
-				MenuItem i9 = (MenuItem)menu1.findItem(R.id.share);
+				MenuItem i9 = menu1.findItem(R.id.share);
 				i9.setTitle("حصة التطبيق");
-				MenuItem i10 = (MenuItem)menu1.findItem(R.id.cfont);
+				MenuItem i10 = menu1.findItem(R.id.cfont);
 				i10.setTitle("تغيير حجم الخط");
 
 
 			}
 			else if(slang.equals("Dutch"))
 			{
-				MenuItem i = (MenuItem)menu1.findItem(R.id.daily);
+				MenuItem i = menu1.findItem(R.id.daily);
 				i.setIcon(R.drawable.dailyd);
-				MenuItem i1 = (MenuItem)menu1.findItem(R.id.weekly);
+				MenuItem i1 = menu1.findItem(R.id.weekly);
 				i1.setIcon(R.drawable.weeklyd);
-				MenuItem i2 = (MenuItem)menu1.findItem(R.id.monthly);
+				MenuItem i2 = menu1.findItem(R.id.monthly);
 				i2.setIcon(R.drawable.monthlyd);
-				MenuItem i3 = (MenuItem)menu1.findItem(R.id.yearly);
+				MenuItem i3 = menu1.findItem(R.id.yearly);
 				i3.setIcon(R.drawable.yearlyd);
-				MenuItem i4 = (MenuItem)menu1.findItem(R.id.findzodiac);
+				MenuItem i4 = menu1.findItem(R.id.findzodiac);
 				i4.setTitle("Ken uw Sign");
-				MenuItem i5 = (MenuItem)menu1.findItem(R.id.horoscop);
+				MenuItem i5 = menu1.findItem(R.id.horoscop);
 				i5.setTitle("Horoscoop compatibiliteit");
-				MenuItem i6 = (MenuItem)menu1.findItem(R.id.icon_exit);
+				MenuItem i6 = menu1.findItem(R.id.icon_exit);
 				i6.setTitle("afslag app");
-				MenuItem i7 = (MenuItem)menu1.findItem(R.id.signtable);
+				MenuItem i7 = menu1.findItem(R.id.signtable);
 				i7.setTitle("Zodiak info");
-				MenuItem i8 = (MenuItem)menu1.findItem(R.id.lang);
+				MenuItem i8 = menu1.findItem(R.id.lang);
 				i8.setTitle("Standaardtaal");
-				MenuItem i9 = (MenuItem)menu1.findItem(R.id.share);
+				MenuItem i9 = menu1.findItem(R.id.share);
 				i9.setTitle("delen app");
-				MenuItem i10 = (MenuItem)menu1.findItem(R.id.cfont);
+				MenuItem i10 = menu1.findItem(R.id.cfont);
 				i10.setTitle("Verander lettergrootte");
 
 
 			}
 			else if(slang.equals("Spanish"))
 			{
-				MenuItem i = (MenuItem)menu1.findItem(R.id.daily);
+				MenuItem i = menu1.findItem(R.id.daily);
 				i.setIcon(R.drawable.dailys);
-				MenuItem i1 = (MenuItem)menu1.findItem(R.id.weekly);
+				MenuItem i1 = menu1.findItem(R.id.weekly);
 				i1.setIcon(R.drawable.weeklys);
-				MenuItem i2 = (MenuItem)menu1.findItem(R.id.monthly);
+				MenuItem i2 = menu1.findItem(R.id.monthly);
 				i2.setIcon(R.drawable.monthlys);
-				MenuItem i3 = (MenuItem)menu1.findItem(R.id.yearly);
+				MenuItem i3 = menu1.findItem(R.id.yearly);
 				i3.setIcon(R.drawable.yearlys);
-				MenuItem i4 = (MenuItem)menu1.findItem(R.id.findzodiac);
+				MenuItem i4 = menu1.findItem(R.id.findzodiac);
 				i4.setTitle("Conoce tu sesión");
-				MenuItem i5 = (MenuItem)menu1.findItem(R.id.horoscop);
+				MenuItem i5 = menu1.findItem(R.id.horoscop);
 				i5.setTitle("Horóscopo de compatibilidad");
-				MenuItem i6 = (MenuItem)menu1.findItem(R.id.icon_exit);
+				MenuItem i6 = menu1.findItem(R.id.icon_exit);
 				i6.setTitle("aplicación Salir");
-				MenuItem i7 = (MenuItem)menu1.findItem(R.id.signtable);
+				MenuItem i7 = menu1.findItem(R.id.signtable);
 				i7.setTitle("Zodiac Info ");
-				MenuItem i8 = (MenuItem)menu1.findItem(R.id.lang);
+				MenuItem i8 = menu1.findItem(R.id.lang);
 				i8.setTitle("idioma Predeterminado");
-				MenuItem i9 = (MenuItem)menu1.findItem(R.id.share);
+				MenuItem i9 = menu1.findItem(R.id.share);
 				i9.setTitle("compartir la aplicación");
-				MenuItem i10 = (MenuItem)menu1.findItem(R.id.cfont);
+				MenuItem i10 = menu1.findItem(R.id.cfont);
 				i10.setTitle("Cambiar tamaño de fuente");
 
 			}
 			else if(slang.equals("Malay"))
 			{
-				MenuItem i = (MenuItem)menu1.findItem(R.id.daily);
+				MenuItem i = menu1.findItem(R.id.daily);
 				i.setIcon(R.drawable.daily);
-				MenuItem i1 = (MenuItem)menu1.findItem(R.id.weekly);
+				MenuItem i1 = menu1.findItem(R.id.weekly);
 				i1.setIcon(R.drawable.weeklym);
-				MenuItem i2 = (MenuItem)menu1.findItem(R.id.monthly);
+				MenuItem i2 = menu1.findItem(R.id.monthly);
 				i2.setIcon(R.drawable.monthlym);
-				MenuItem i3 = (MenuItem)menu1.findItem(R.id.yearly);
+				MenuItem i3 = menu1.findItem(R.id.yearly);
 				i3.setIcon(R.drawable.yearlym);
-				MenuItem i4 = (MenuItem)menu1.findItem(R.id.findzodiac);
+				MenuItem i4 = menu1.findItem(R.id.findzodiac);
 				i4.setTitle("Tahu Tanda anda");
-				MenuItem i5 = (MenuItem)menu1.findItem(R.id.horoscop);
+				MenuItem i5 = menu1.findItem(R.id.horoscop);
 				i5.setTitle("Keserasian horoskop");
-				MenuItem i6 = (MenuItem)menu1.findItem(R.id.icon_exit);
+				MenuItem i6 = menu1.findItem(R.id.icon_exit);
 				i6.setTitle("keluar aplikasi");
-				MenuItem i7 = (MenuItem)menu1.findItem(R.id.signtable);
+				MenuItem i7 = menu1.findItem(R.id.signtable);
 				i7.setTitle("Maklumat Zodiac");
-				MenuItem i8 = (MenuItem)menu1.findItem(R.id.lang);
+				MenuItem i8 = menu1.findItem(R.id.lang);
 				i8.setTitle("Bahasa Default");
-				MenuItem i9 = (MenuItem)menu1.findItem(R.id.share);
+				MenuItem i9 = menu1.findItem(R.id.share);
 				i9.setTitle("berbagi aplikasi");
-				MenuItem i10 = (MenuItem)menu1.findItem(R.id.cfont);
+				MenuItem i10 = menu1.findItem(R.id.cfont);
 
 				i10.setTitle("Mengubah Ukuran Font");
 
@@ -1341,78 +1341,78 @@ else
 			}
 			else if(slang.equals("Portuguese"))
 			{
-				MenuItem i = (MenuItem)menu1.findItem(R.id.daily);
+				MenuItem i = menu1.findItem(R.id.daily);
 				i.setIcon(R.drawable.dailys);
-				MenuItem i1 = (MenuItem)menu1.findItem(R.id.weekly);
+				MenuItem i1 = menu1.findItem(R.id.weekly);
 				i1.setIcon(R.drawable.weeklys);
-				MenuItem i2 = (MenuItem)menu1.findItem(R.id.monthly);
+				MenuItem i2 = menu1.findItem(R.id.monthly);
 				i2.setIcon(R.drawable.monthlys);
-				MenuItem i3 = (MenuItem)menu1.findItem(R.id.yearly);
+				MenuItem i3 = menu1.findItem(R.id.yearly);
 				i3.setIcon(R.drawable.yearlys);
-				MenuItem i4 = (MenuItem)menu1.findItem(R.id.findzodiac);
+				MenuItem i4 = menu1.findItem(R.id.findzodiac);
 				i4.setTitle("Sabe o zodiac");
-				MenuItem i5 = (MenuItem)menu1.findItem(R.id.horoscop);
+				MenuItem i5 = menu1.findItem(R.id.horoscop);
 				i5.setTitle("Horóscopo Compatibilidade");
-				MenuItem i6 = (MenuItem)menu1.findItem(R.id.icon_exit);
+				MenuItem i6 = menu1.findItem(R.id.icon_exit);
 				i6.setTitle("sair da aplicação");
-				MenuItem i7 = (MenuItem)menu1.findItem(R.id.signtable);
+				MenuItem i7 = menu1.findItem(R.id.signtable);
 				i7.setTitle("Zodíaco Informações");
-				MenuItem i8 = (MenuItem)menu1.findItem(R.id.lang);
+				MenuItem i8 = menu1.findItem(R.id.lang);
 				i8.setTitle("Idioma Padrão");
-				MenuItem i9 = (MenuItem)menu1.findItem(R.id.share);
+				MenuItem i9 = menu1.findItem(R.id.share);
 				i9.setTitle("aplicação partilha");
-				MenuItem i10 = (MenuItem)menu1.findItem(R.id.cfont);
+				MenuItem i10 = menu1.findItem(R.id.cfont);
 				i10.setTitle("Tamanho Da Fonte");
 
 			}
 			else if(slang.equals("German"))
 			{
-				MenuItem i = (MenuItem)menu1.findItem(R.id.daily);
+				MenuItem i = menu1.findItem(R.id.daily);
 				i.setIcon(R.drawable.dailyg);
-				MenuItem i1 = (MenuItem)menu1.findItem(R.id.weekly);
+				MenuItem i1 = menu1.findItem(R.id.weekly);
 				i1.setIcon(R.drawable.weeklyg);
-				MenuItem i2 = (MenuItem)menu1.findItem(R.id.monthly);
+				MenuItem i2 = menu1.findItem(R.id.monthly);
 				i2.setIcon(R.drawable.monthlyg);
-				MenuItem i3 = (MenuItem)menu1.findItem(R.id.yearly);
+				MenuItem i3 = menu1.findItem(R.id.yearly);
 				i3.setIcon(R.drawable.yearlyg);
-				MenuItem i4 = (MenuItem)menu1.findItem(R.id.findzodiac);
+				MenuItem i4 = menu1.findItem(R.id.findzodiac);
 				i4.setTitle("Kennen Ihr Sternzeichen");
-				MenuItem i5 = (MenuItem)menu1.findItem(R.id.horoscop);
+				MenuItem i5 = menu1.findItem(R.id.horoscop);
 				i5.setTitle("Horoskop Kompatibilität");
-				MenuItem i6 = (MenuItem)menu1.findItem(R.id.icon_exit);
+				MenuItem i6 = menu1.findItem(R.id.icon_exit);
 				i6.setTitle("Anwendung beenden");
-				MenuItem i7 = (MenuItem)menu1.findItem(R.id.signtable);
+				MenuItem i7 = menu1.findItem(R.id.signtable);
 				i7.setTitle("Tierkreis Info");
-				MenuItem i8 = (MenuItem)menu1.findItem(R.id.lang);
+				MenuItem i8 = menu1.findItem(R.id.lang);
 				i8.setTitle("Standard Sprache");
-				MenuItem i9 = (MenuItem)menu1.findItem(R.id.share);
+				MenuItem i9 = menu1.findItem(R.id.share);
 				i9.setTitle("Anwendung freigeben");
-				MenuItem i10 = (MenuItem)menu1.findItem(R.id.cfont);
+				MenuItem i10 = menu1.findItem(R.id.cfont);
 				i10.setTitle("Schriftgröße Ändern");
 			}
 			else if(slang.equals("Russian"))
 			{
-				MenuItem i = (MenuItem)menu1.findItem(R.id.daily);
+				MenuItem i = menu1.findItem(R.id.daily);
 				i.setIcon(R.drawable.dailyr);
-				MenuItem i1 = (MenuItem)menu1.findItem(R.id.weekly);
+				MenuItem i1 = menu1.findItem(R.id.weekly);
 				i1.setIcon(R.drawable.weeklyr);
-				MenuItem i2 = (MenuItem)menu1.findItem(R.id.monthly);
+				MenuItem i2 = menu1.findItem(R.id.monthly);
 				i2.setIcon(R.drawable.monthlyr);
-				MenuItem i3 = (MenuItem)menu1.findItem(R.id.yearly);
+				MenuItem i3 = menu1.findItem(R.id.yearly);
 				i3.setIcon(R.drawable.yearlyr);
-				MenuItem i4 = (MenuItem)menu1.findItem(R.id.findzodiac);
+				MenuItem i4 = menu1.findItem(R.id.findzodiac);
 				i4.setTitle("Знайте ваш знак");
-				MenuItem i5 = (MenuItem)menu1.findItem(R.id.horoscop);
+				MenuItem i5 = menu1.findItem(R.id.horoscop);
 				i5.setTitle("Гороскоп совместимости");
-				MenuItem i6 = (MenuItem)menu1.findItem(R.id.icon_exit);
+				MenuItem i6 = menu1.findItem(R.id.icon_exit);
 				i6.setTitle("выход из приложения");
-				MenuItem i7 = (MenuItem)menu1.findItem(R.id.signtable);
+				MenuItem i7 = menu1.findItem(R.id.signtable);
 				i7.setTitle("Знак информация");
-				MenuItem i8 = (MenuItem)menu1.findItem(R.id.lang);
+				MenuItem i8 = menu1.findItem(R.id.lang);
 				i8.setTitle("Язык по умолчанию");
-				MenuItem i9 = (MenuItem)menu1.findItem(R.id.share);
+				MenuItem i9 = menu1.findItem(R.id.share);
 				i9.setTitle("доля приложение");
-				MenuItem i10 = (MenuItem)menu1.findItem(R.id.cfont);
+				MenuItem i10 = menu1.findItem(R.id.cfont);
 				i10.setTitle("Изменить размер шрифта");
 
 			}
@@ -1421,7 +1421,7 @@ else
 			// Marks the menu entry for the current option with a bold icon. option must be
 			// non-null here, although onCreate accepts a null option.
 			if(option.equals("Daily")) {
-				MenuItem item=(MenuItem)menu1.findItem(R.id.daily);
+				MenuItem item=menu1.findItem(R.id.daily);
 				// The generic bold icon is set first, so any language not matched below keeps it.
 				item.setIcon(R.drawable.dailybold);
 				if(slang.equals("French"))
@@ -1444,7 +1444,7 @@ else
 					item.setIcon(R.drawable.dailyboldr);
 
 			}else if(option.equals("Weekly")) {
-				MenuItem item=(MenuItem)menu1.findItem(R.id.weekly);
+				MenuItem item=menu1.findItem(R.id.weekly);
 				item.setIcon(R.drawable.weeklybold);
 				if(slang.equals("French"))
 					item.setIcon(R.drawable.weeklyboldf);
@@ -1467,7 +1467,7 @@ else
 
 
 			}else if(option.equals("Monthly")) {
-				MenuItem item=(MenuItem)menu1.findItem(R.id.monthly);
+				MenuItem item=menu1.findItem(R.id.monthly);
 				item.setIcon(R.drawable.monthlybold);
 				if(slang.equals("French"))
 					item.setIcon(R.drawable.monthlyboldf);
@@ -1488,7 +1488,7 @@ else
 
 
 			}else if(option.equals("Yearly")) {
-				MenuItem item=(MenuItem)menu1.findItem(R.id.yearly);
+				MenuItem item=menu1.findItem(R.id.yearly);
 				item.setIcon(R.drawable.yearlybold);
 				if(slang.equals("French"))
 					item.setIcon(R.drawable.yearlyboldf);

@@ -1,7 +1,6 @@
 package horoscope.findyourfate.com;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -22,7 +21,6 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -120,11 +118,11 @@ public class monthly extends AppCompatActivity {
 			slang="English";
 		}
 		DisplayMetrics metrics = new DisplayMetrics(); final Context     context = this;
-		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		Share=(ImageView)findViewById(R.id.imageview);
-		spinnerDropDown = (Spinner) findViewById(R.id.spinner1); 
-		chlang = (TextView)findViewById(R.id.changelang);
-		spinnerDropDown = (Spinner) findViewById(R.id.spinner1);
+		getWindowManager().getDefaultDisplay().getMetrics(metrics);
+		Share=findViewById(R.id.imageview);
+		spinnerDropDown = findViewById(R.id.spinner1); 
+		chlang = findViewById(R.id.changelang);
+		spinnerDropDown = findViewById(R.id.spinner1);
 		// The order of this list decides the spinner positions, and "English" at index 0 is the
 		// default selection. The listener compares on these exact strings, so a renamed entry must
 		// also change there.
@@ -308,7 +306,7 @@ public class monthly extends AppCompatActivity {
 			fsize = ssize;
 		}
 		TextView other = new TextView(this);other.setGravity(Gravity.CENTER);
-		LinearLayout layouts = (LinearLayout) findViewById(R.id.layout);	
+		LinearLayout layouts = findViewById(R.id.layout);	
 		// All views built here are placed inside layout1, which goes into home_scroll, which
 		// replaces the contents of R.id.layout at the end of onCreate.
 		ScrollView home_scroll = new ScrollView(this);home_scroll.setBackgroundColor(Color.BLACK);
@@ -423,7 +421,7 @@ public class monthly extends AppCompatActivity {
 					// Only the branch whose index matches both the item position and the key
 					// renders. Each branch is the same page apart from colour, icon, name and date
 					// range.
-					if(i==0 && key.equals("Aries")){signtext = (String)contentList.item(0).getNodeValue();
+					if(i==0 && key.equals("Aries")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#e10000; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -436,7 +434,7 @@ public class monthly extends AppCompatActivity {
 							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#e10000\" size=\"3\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
-					else if(i==1 && key.equals("Taurus")){signtext = (String)contentList.item(0).getNodeValue();
+					else if(i==1 && key.equals("Taurus")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#0171e3; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -446,7 +444,7 @@ public class monthly extends AppCompatActivity {
 							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#0171e3\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
-					else if(i==2 && key.equals("Gemini")){signtext = (String)contentList.item(0).getNodeValue();
+					else if(i==2 && key.equals("Gemini")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#e6e800; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -457,7 +455,7 @@ public class monthly extends AppCompatActivity {
 							other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#e6e800\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
-					else if(i==3 && key.equals("Cancer")){signtext = (String)contentList.item(0).getNodeValue();
+					else if(i==3 && key.equals("Cancer")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#3bd302; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -468,7 +466,7 @@ public class monthly extends AppCompatActivity {
 							other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#3bd302\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
-					else if(i==4 && key.equals("Leo")){signtext = (String)contentList.item(0).getNodeValue();
+					else if(i==4 && key.equals("Leo")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#ffa901; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -478,7 +476,7 @@ public class monthly extends AppCompatActivity {
 							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#ffa901\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
-					else if(i==5 && key.equals("Virgo")){signtext = (String)contentList.item(0).getNodeValue();
+					else if(i==5 && key.equals("Virgo")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#0042d7; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -488,7 +486,7 @@ public class monthly extends AppCompatActivity {
 							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#0042d7\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
-					else if(i==6 && key.equals("Libra")){signtext = (String)contentList.item(0).getNodeValue();
+					else if(i==6 && key.equals("Libra")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#c82ca6; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -498,7 +496,7 @@ public class monthly extends AppCompatActivity {
 							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#c82ca6\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
-					else if(i==7 && key.equals("Scorpio")){signtext = (String)contentList.item(0).getNodeValue();
+					else if(i==7 && key.equals("Scorpio")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#ad0000; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -507,7 +505,7 @@ public class monthly extends AppCompatActivity {
 							content.loadDataWithBaseURL("file:///android_res/drawable/", text, "text/html", "utf-8",null);
 							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#ad0000\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);}
-					else if(i==8 && key.equals("Sagittarius")){signtext = (String)contentList.item(0).getNodeValue();
+					else if(i==8 && key.equals("Sagittarius")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#8800d6; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -517,7 +515,7 @@ public class monthly extends AppCompatActivity {
 							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#8800d6\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
-					else if(i==9 && key.equals("Capricorn")){signtext = (String)contentList.item(0).getNodeValue();
+					else if(i==9 && key.equals("Capricorn")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#616161; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -527,7 +525,7 @@ public class monthly extends AppCompatActivity {
 							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#616161\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
-					else if(i==10 && key.equals("Aquarius")){signtext = (String)contentList.item(0).getNodeValue();
+					else if(i==10 && key.equals("Aquarius")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#00babf; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -537,7 +535,7 @@ public class monthly extends AppCompatActivity {
 							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#00babf\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
-					else if(i==11 && key.equals("Pisces")){signtext = (String)contentList.item(0).getNodeValue();
+					else if(i==11 && key.equals("Pisces")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
 							+ "body {"+ "font-family: MyFont;" + "color:#00db90; "+ "text-align: justify;" + "}" + "</style></head>"
 							+ "<body bgcolor=\"#000000\"><br><br><table align=\"center\" border=\"0\">"
@@ -1306,7 +1304,7 @@ public class monthly extends AppCompatActivity {
 			LayoutInflater inflater = (LayoutInflater) monthly.this
 					.getSystemService(LAYOUT_INFLATER_SERVICE);
 			View layout1 = inflater.inflate(R.layout.fontchange,
-					(ViewGroup) findViewById(R.id.popupwindow));
+					findViewById(R.id.popupwindow));
 			// The popup size is 300 by 370 in raw pixels, not dp, and it takes focus.
 			pwindo = new PopupWindow(layout1, 300, 370, true);
 			pwindo.showAtLocation(layout1, Gravity.CENTER, 0, 0);

@@ -1,7 +1,6 @@
 package horoscope.findyourfate.com;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -320,7 +319,7 @@ public class signhome extends AppCompatActivity {
 		// Density is read before the user-agent test. ssize holds a default font step used only
 		// when no font size has been saved.
 		DisplayMetrics metrics = new DisplayMetrics();
-		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		/***** CHECK FOR MOBILE or TABLET **/
 		WebView wv = new WebView(this);
 		// A throwaway WebView is created only to read its user-agent string. "Mobile" in that
@@ -401,18 +400,18 @@ public class signhome extends AppCompatActivity {
 			actionBar.show();
 		}
 
-		ImageView aries=(ImageView)findViewById(R.id.aries);
-		ImageView taurus=(ImageView)findViewById(R.id.taurus);
-		ImageView gemini=(ImageView)findViewById(R.id.gemini);
-		ImageView cancer=(ImageView)findViewById(R.id.cancer);
-		ImageView leo=(ImageView)findViewById(R.id.leo);
-		ImageView virgo=(ImageView)findViewById(R.id.virgo);
-		ImageView libra=(ImageView)findViewById(R.id.libra);
-		ImageView scorpio=(ImageView)findViewById(R.id.scorpio);
-		ImageView sagi=(ImageView)findViewById(R.id.sagi);
-		ImageView capricorn=(ImageView)findViewById(R.id.capricorn);
-		ImageView aquarius=(ImageView)findViewById(R.id.aquarius);
-		ImageView pisces=(ImageView)findViewById(R.id.pisces);
+		ImageView aries=findViewById(R.id.aries);
+		ImageView taurus=findViewById(R.id.taurus);
+		ImageView gemini=findViewById(R.id.gemini);
+		ImageView cancer=findViewById(R.id.cancer);
+		ImageView leo=findViewById(R.id.leo);
+		ImageView virgo=findViewById(R.id.virgo);
+		ImageView libra=findViewById(R.id.libra);
+		ImageView scorpio=findViewById(R.id.scorpio);
+		ImageView sagi=findViewById(R.id.sagi);
+		ImageView capricorn=findViewById(R.id.capricorn);
+		ImageView aquarius=findViewById(R.id.aquarius);
+		ImageView pisces=findViewById(R.id.pisces);
 
 
 		aries.setScaleType(ImageView.ScaleType.FIT_CENTER);

@@ -60,7 +60,7 @@ public class signs extends Fragment {
 		final String text = getArguments().getString(
 				"sign");
 		// Instantiating Webview
-		webView = (WebView) rootView.findViewById(R.id.gridview);
+		webView = rootView.findViewById(R.id.gridview);
 		WebSettings webSettings = webView.getSettings();
 
 		/* Logic to set default font for devices based on device type */

@@ -107,7 +107,7 @@ public class signtable extends FragmentActivity implements ActionBar.TabListener
 		}	
 
 		// Initilization
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		actionBar = getActionBar();
 		mAdapter = new TabsPagerAdapter(getSupportFragmentManager());
 

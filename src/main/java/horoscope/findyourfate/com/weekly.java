@@ -1,7 +1,6 @@
 package horoscope.findyourfate.com;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -22,7 +21,6 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -98,10 +96,10 @@ ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
 		    FirebaseApp.initializeApp(this);
 	        DatabaseReference ref = FirebaseDatabase.getInstance().getReference();
 	    	 ref.child("Weekly Horoscope").setValue("Weekly Horoscope");
-	    	 Share= (ImageView)findViewById(R.id.imageview);
-	        spinnerDropDown= (Spinner)findViewById(R.id.spinner1);
-	        chlang = (TextView)findViewById(R.id.changelang);
-spinnerDropDown= (Spinner)findViewById(R.id.spinner1);
+	    	 Share= findViewById(R.id.imageview);
+	        spinnerDropDown= findViewById(R.id.spinner1);
+	        chlang = findViewById(R.id.changelang);
+spinnerDropDown= findViewById(R.id.spinner1);
 slang=getlanguage();
 if(slang==null){
 	slang="English";
@@ -281,8 +279,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 		        quick.addActionItem(itm5);
 		        quick.setOnActionItemClickListener(quick_Clicked);
 		 DisplayMetrics metrics = new DisplayMetrics();
-			 Activity activity = (Activity) context;
-			    activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+			    getWindowManager().getDefaultDisplay().getMetrics(metrics);
 			  WebView web= new WebView(this);
 			    WebSettings webSettings = web.getSettings();
 			    String userAgent = webSettings.getUserAgentString();
@@ -351,7 +348,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 			}
 		
 			
-	    	LinearLayout layouts=(LinearLayout) findViewById(R.id.layout) ;
+	    	LinearLayout layouts=findViewById(R.id.layout) ;
 	   		ScrollView home_scroll= new ScrollView(this);
 	   		home_scroll.setBackgroundColor(Color.BLACK);
 	   		LinearLayout layout1=new LinearLayout(this);
@@ -1438,12 +1435,12 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
     		    
     		    // Inflate the view from a predefined XML layout
     		    View layout1 = inflater.inflate(R.layout.fontchange,
-    		            (ViewGroup) findViewById(R.id.popupwindow));
+    		            findViewById(R.id.popupwindow));
     		    
-    		    TextView sign_opt = (TextView) layout1.findViewById(R.id.horooption);
+    		    TextView sign_opt = layout1.findViewById(R.id.horooption);
     		   sign_opt.setText("Weekly");
     		    
-    		   TextView sign_name = (TextView) layout1.findViewById(R.id.signname);
+    		   TextView sign_name = layout1.findViewById(R.id.signname);
     		   sign_name.setText(key);
     		    
     		    pwindo = new PopupWindow(layout1, 300, 370, true);

@@ -1,7 +1,6 @@
 package horoscope.findyourfate.com;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -22,7 +21,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -101,11 +99,10 @@ public class yearly extends AppCompatActivity {
 		DatabaseReference ref = FirebaseDatabase.getInstance().getReference();
 		ref.child("Yearly Horoscope").setValue("Yearly Horoscope");
 
-		Share=(ImageView)findViewById(R.id.imageview);
-		chlang = (TextView)findViewById(R.id.changelang);
+		Share=findViewById(R.id.imageview);
+		chlang = findViewById(R.id.changelang);
 
-		spinnerDropDown = (Spinner)(Object)findViewById(R.id.spinner1);
-		spinnerDropDown = (Spinner)(Object)findViewById(R.id.spinner1);
+		spinnerDropDown = findViewById(R.id.spinner1);
 		slang = getlanguage();
 		if(slang==null){
 			slang="English";
@@ -135,7 +132,7 @@ public class yearly extends AppCompatActivity {
 				// The first selection comes from the spinner setup, not from the user
 				if(temp){
 					check=true;
-					String sid =(String) spinnerDropDown.getSelectedItem().toString();
+					String sid = spinnerDropDown.getSelectedItem().toString();
 					if(spinnerDropDown.getSelectedItem() != null){ 
 						if(sid.equals("Change Language")){
 						}
@@ -290,8 +287,7 @@ public class yearly extends AppCompatActivity {
 
 		quick.setOnActionItemClickListener(quick_Clicked);
 		DisplayMetrics metrics = new DisplayMetrics();
-		Activity activity = (Activity) context;
-		activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		String userAgent = new WebView(this).getSettings().getUserAgentString();
 		if (userAgent.contains("Mobile")) { 
 			if(metrics.densityDpi <=120){
@@ -348,7 +344,7 @@ public class yearly extends AppCompatActivity {
 		else{
 			fsize= ssize;
 		}
-		LinearLayout layouts = (LinearLayout) findViewById(R.id.layout); 
+		LinearLayout layouts = findViewById(R.id.layout); 
 		ScrollView home_scroll = new ScrollView(this);  
 		home_scroll.setBackgroundColor(Color.BLACK);
 		LinearLayout layout = new LinearLayout(this);  
@@ -1474,7 +1470,7 @@ public class yearly extends AppCompatActivity {
 	private void initiatePopupWindow() {
 		try {
 			LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE); 
-			View layout = inflater.inflate(R.layout.fontchange, (ViewGroup) findViewById(R.id.popupwindow)); 
+			View layout = inflater.inflate(R.layout.fontchange, findViewById(R.id.popupwindow)); 
 			pwindo = new PopupWindow(layout, 300, 370, true);
 			pwindo.showAtLocation(layout, Gravity.CENTER,0,0);
 
