@@ -81,8 +81,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 
 		key = getIntent().getStringExtra("key");
 		option = getIntent().getStringExtra("horooption");
-		ActionBar actionBar;
-		actionBar = getSupportActionBar();
+		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			actionBar.setDisplayOptions(
@@ -447,9 +446,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 			simpleDateFormat.setCalendar(calendar);
 			monthName = simpleDateFormat.format(calendar.getTime());
 		} catch (Exception e) {
-			if (e != null) {
-				e.printStackTrace();
-			}
+			e.printStackTrace();
 		}
 		return monthName;
 	}

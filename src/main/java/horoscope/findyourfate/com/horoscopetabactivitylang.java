@@ -564,12 +564,7 @@ if(option!=null)
 	}
 	else if(option.equals("Yearly"))
 	{
-		// Only cyear feeds the labels; pyear is assigned but not read.
-		int pyear = 0,cyear= 0;
-
-
-			cyear=c.get(Calendar.YEAR);
-			pyear=2017;
+			int cyear=c.get(Calendar.YEAR);
 			// For a current year of 2024, step1 is "2024" and step2 is "2023". The same strings
 			// are sent to the yearly tabs as "modeday".
 			step2= String.valueOf(cyear-1);

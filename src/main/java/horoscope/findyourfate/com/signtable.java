@@ -52,8 +52,7 @@ public class signtable extends FragmentActivity implements ActionBar.TabListener
 		// The Firebase app is initialised before FirebaseDatabase.getInstance is called on the
 		// next lines, because getInstance needs an initialised default app.
 		FirebaseApp.initializeApp(signtable.this);
-		DatabaseReference myRef;
-		myRef = FirebaseDatabase.getInstance().getReference();
+		DatabaseReference myRef = FirebaseDatabase.getInstance().getReference();
 		// This writes the same constant value to the "Zodiac Signs" child each time the screen is
 		// created, so repeated visits overwrite it rather than add entries.
 		myRef.child("Zodiac Signs").setValue("Zodiac Signs");

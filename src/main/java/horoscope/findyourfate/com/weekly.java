@@ -373,8 +373,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 	   	            cal.setFirstDayOfWeek(Calendar.MONDAY);
 	   	            cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 	   	          cal.add(Calendar.DATE, -7);
-	   	           SimpleDateFormat  myFormat;
-	   	             myFormat = new SimpleDateFormat("MM-dd-yyyy");
+	   	           SimpleDateFormat myFormat = new SimpleDateFormat("MM-dd-yyyy");
 
 	   	             fromdate = myFormat.format(cal.getTime());
 	   	             DateFormat m = new SimpleDateFormat("MM");
@@ -397,8 +396,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 	   				    calendarFirstDay.setTime(now);
 	   				    calendarFirstDay.setFirstDayOfWeek(Calendar.MONDAY);
 	   				    calendarFirstDay.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-	   				    SimpleDateFormat  myFormat;
-	   				 	             myFormat = new SimpleDateFormat("MM-dd-yyyy");
+	   				    SimpleDateFormat myFormat = new SimpleDateFormat("MM-dd-yyyy");
 	   				 	            
 	   				 	             fromdate = myFormat.format(calendarFirstDay.getTime());
 	   				 	             DateFormat m = new SimpleDateFormat("MM");
