@@ -93,7 +93,7 @@ public class daily extends AppCompatActivity {
     Boolean temp = false;
     Boolean check = false;
     TextView chlang;
-    ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+    ArrayList<String> languageList = new ArrayList<String>();
 
     @SuppressLint({"NewApi", "ClickableViewAccessibility"})
     public void onCreate(Bundle savedInstanceState) {
@@ -118,11 +118,11 @@ public class daily extends AppCompatActivity {
         ref.child("Daily Horoscope").setValue("Daily Horoscope");
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Intent int_share = getIntent();
+        Intent intent = getIntent();
         // key must hold one of the twelve English sign names used in the parse loop, such as
         // "Aries". Any other value, including null, produces no reading view.
-        key = int_share.getStringExtra("key");
-        modeday = int_share.getStringExtra("modeday");
+        key = intent.getStringExtra("key");
+        modeday = intent.getStringExtra("modeday");
         chlang=findViewById(R.id.changelang);
         // getlanguage returns null when no language was ever saved. The null is replaced with
         // "English" further down, before anything compares slang.
@@ -131,20 +131,20 @@ public class daily extends AppCompatActivity {
         spinnerDropDown = findViewById(R.id.spinner1);
         // The order and spelling of these entries must match the sid.equals checks in the
         // listener. The first entry is what the spinner shows as selected at start.
-        difficultyLevelOptionsList.add("English");
-        difficultyLevelOptionsList.add("Arabic");
-        difficultyLevelOptionsList.add("Chinese");
-        difficultyLevelOptionsList.add("Dutch");
-        difficultyLevelOptionsList.add("French");
-        difficultyLevelOptionsList.add("German");
-        difficultyLevelOptionsList.add("Japanese");
-        difficultyLevelOptionsList.add("Malay");
-        difficultyLevelOptionsList.add("Portuguese");
-        difficultyLevelOptionsList.add("Russian");
-        difficultyLevelOptionsList.add("Spanish");
+        languageList.add("English");
+        languageList.add("Arabic");
+        languageList.add("Chinese");
+        languageList.add("Dutch");
+        languageList.add("French");
+        languageList.add("German");
+        languageList.add("Japanese");
+        languageList.add("Malay");
+        languageList.add("Portuguese");
+        languageList.add("Russian");
+        languageList.add("Spanish");
         // The adapter keeps a reference to this list. Adding to the list later without notifying
         // the adapter would leave the spinner out of step with it.
-        ArrayAdapter adapter1 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+        ArrayAdapter adapter1 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, languageList);
         spinnerDropDown.setAdapter(adapter1);
         spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 

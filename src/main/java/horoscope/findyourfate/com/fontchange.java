@@ -15,8 +15,8 @@ import android.widget.TextView;
  */
 public class fontchange extends Activity {
 
-	private RadioGroup radioSexGroup;
-	private RadioButton radioSexButton;
+	private RadioGroup radioSizeGroup;
+	private RadioButton radioSizeButton;
 	private Button btnDisplay, btnCancel;
 
 	public static final String MyPREFERENCES = "MyPrefs";
@@ -33,7 +33,7 @@ public class fontchange extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fontchange);
 
-		radioSexGroup = findViewById(R.id.rgOpinion);
+		radioSizeGroup = findViewById(R.id.rgOpinion);
 		btnDisplay = findViewById(R.id.btnDisplay);
 		btnCancel = findViewById(R.id.btncancel);
 		signname = findViewById(R.id.signname);
@@ -87,13 +87,13 @@ public class fontchange extends Activity {
 			public void onClick(View v) {
 
 				// get selected radio button from radioGroup
-				int selectedId = radioSexGroup.getCheckedRadioButtonId();
+				int selectedId = radioSizeGroup.getCheckedRadioButtonId();
 
 				// find the radiobutton by returned id
-				radioSexButton = findViewById(selectedId);
+				radioSizeButton = findViewById(selectedId);
 
-				// If no radio button is checked, the id is -1 and radioSexButton is null here.
-				String fontsize = radioSexButton.getText().toString();
+				// If no radio button is checked, the id is -1 and radioSizeButton is null here.
+				String fontsize = radioSizeButton.getText().toString();
 				editor = sharedpreferences.edit();
 				editor.putString(name, fontsize);
 				// commit writes synchronously, so the value is stored before finish returns to the

@@ -100,20 +100,20 @@ public class frenchdaily extends AppCompatActivity
 			step2 = getIntent().getStringExtra("step2");
 			// The current language sits at position 0 so the spinner shows it before any choice is
 			// made. This means the same name also appears once more in the fixed list below.
-			difficultyLevelOptionsList.add(lang);
-			difficultyLevelOptionsList.add("Arabic");
-			difficultyLevelOptionsList.add("Chinese");
-			difficultyLevelOptionsList.add("Dutch");
-			difficultyLevelOptionsList.add("English");
-			difficultyLevelOptionsList.add("French");
-			difficultyLevelOptionsList.add("German");
-			difficultyLevelOptionsList.add("Japanese");
-			difficultyLevelOptionsList.add("Malay");
-			difficultyLevelOptionsList.add("Portuguese");
-			difficultyLevelOptionsList.add("Russian");
-			difficultyLevelOptionsList.add("Spanish");
+			languageList.add(lang);
+			languageList.add("Arabic");
+			languageList.add("Chinese");
+			languageList.add("Dutch");
+			languageList.add("English");
+			languageList.add("French");
+			languageList.add("German");
+			languageList.add("Japanese");
+			languageList.add("Malay");
+			languageList.add("Portuguese");
+			languageList.add("Russian");
+			languageList.add("Spanish");
 			// A raw ArrayAdapter with the stock spinner row shows each list entry's string as is.
-			ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+			ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, languageList);
 		    spinnerDropDown.setAdapter(arrayAdapter);
 		    // the first selection is the initial one and is skipped
 		    spinnerDropDown.setOnItemSelectedListener(new OnItemSelectedListener() 
@@ -2053,7 +2053,7 @@ public class frenchdaily extends AppCompatActivity
 	Boolean check=false;
 	TextView chlang;
 	private Spinner spinnerDropDown;
-	ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+	ArrayList<String> languageList = new ArrayList<String>();
 	/**
 	 * Field initialisers run before onCreate, so context is usable there and in the listeners.
 	 */

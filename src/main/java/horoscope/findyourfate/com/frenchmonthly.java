@@ -79,7 +79,7 @@ public class frenchmonthly extends AppCompatActivity {
 	Boolean temp=false;
 	Boolean check=false;
 	TextView chlang;
-	ArrayList<String> difficultyLevelOptionsList=new ArrayList<String>();
+	ArrayList<String> languageList=new ArrayList<String>();
 	public static final String MyPREFERENCES = "MyPrefs" ;
 	public static final String name  = "fontsize";
 	public static SharedPreferences sharedpreferences;
@@ -116,19 +116,19 @@ public class frenchmonthly extends AppCompatActivity {
 		step2=getIntent().getStringExtra("step2");
 		// The first entry is the current language, which also serves as the initial selection. The
 		// listener skips that initial selection.
-		difficultyLevelOptionsList.add(lang);
-		difficultyLevelOptionsList.add("Arabic");
-		difficultyLevelOptionsList.add("Chinese");
-		difficultyLevelOptionsList.add("Dutch");
-		difficultyLevelOptionsList.add("English");
-		difficultyLevelOptionsList.add("French");
-		difficultyLevelOptionsList.add("German");
-		difficultyLevelOptionsList.add("Japanese");
-		difficultyLevelOptionsList.add("Malay");
-		difficultyLevelOptionsList.add("Portuguese");
-		difficultyLevelOptionsList.add("Russian");
-		difficultyLevelOptionsList.add("Spanish");
-		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+		languageList.add(lang);
+		languageList.add("Arabic");
+		languageList.add("Chinese");
+		languageList.add("Dutch");
+		languageList.add("English");
+		languageList.add("French");
+		languageList.add("German");
+		languageList.add("Japanese");
+		languageList.add("Malay");
+		languageList.add("Portuguese");
+		languageList.add("Russian");
+		languageList.add("Spanish");
+		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, languageList);
 		spinnerDropDown.setAdapter(arrayAdapter);
 		spinnerDropDown.setOnItemSelectedListener(
 				new AdapterView.OnItemSelectedListener() {

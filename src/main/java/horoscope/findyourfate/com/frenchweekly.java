@@ -116,20 +116,20 @@ public class frenchweekly extends AppCompatActivity {
 
         // The first entry is the current language, so the spinner's initial selection matches the
         // page already shown. That language also appears again in the list below.
-        difficultyLevelOptionsList.add(lang);
-        difficultyLevelOptionsList.add("Arabic");
-        difficultyLevelOptionsList.add("Chinese");
-        difficultyLevelOptionsList.add("Dutch");
-        difficultyLevelOptionsList.add("English");
-        difficultyLevelOptionsList.add("French");
-        difficultyLevelOptionsList.add("German");
-        difficultyLevelOptionsList.add("Japanese");
-        difficultyLevelOptionsList.add("Malay");
-        difficultyLevelOptionsList.add("Portuguese");
-        difficultyLevelOptionsList.add("Russian");
-        difficultyLevelOptionsList.add("Spanish");
+        languageList.add(lang);
+        languageList.add("Arabic");
+        languageList.add("Chinese");
+        languageList.add("Dutch");
+        languageList.add("English");
+        languageList.add("French");
+        languageList.add("German");
+        languageList.add("Japanese");
+        languageList.add("Malay");
+        languageList.add("Portuguese");
+        languageList.add("Russian");
+        languageList.add("Spanish");
 
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,difficultyLevelOptionsList);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,languageList);
         spinnerDropDown.setAdapter(arrayAdapter);
 
         spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -782,7 +782,7 @@ public class frenchweekly extends AppCompatActivity {
     }
     Boolean temp=false;
     Boolean check=false;
-    ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+    ArrayList<String> languageList = new ArrayList<String>();
 
     String lang=null;
     public boolean onTouch(View v, MotionEvent event) {

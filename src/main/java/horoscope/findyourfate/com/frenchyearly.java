@@ -82,7 +82,7 @@ public class frenchyearly extends AppCompatActivity{
 
 	private Spinner spinnerDropDown;
 	ProgressDialog pd ;
-	ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+	ArrayList<String> languageList = new ArrayList<String>();
 
 	@SuppressLint("NewApi") @Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -110,20 +110,20 @@ public class frenchyearly extends AppCompatActivity{
 		tit = getIntent().getStringExtra("headtitle");
 		step1 = getIntent().getStringExtra("step1");
 		step2 = getIntent().getStringExtra("step2");
-		difficultyLevelOptionsList.add(lang);
-		difficultyLevelOptionsList.add("Arabic");
-		difficultyLevelOptionsList.add("Chinese");
-		difficultyLevelOptionsList.add("Dutch");
-		difficultyLevelOptionsList.add("English");
-		difficultyLevelOptionsList.add("French");
-		difficultyLevelOptionsList.add("German");
-		difficultyLevelOptionsList.add("Japanese");
-		difficultyLevelOptionsList.add("Malay");
-		difficultyLevelOptionsList.add("Portuguese");
-		difficultyLevelOptionsList.add("Russian");
-		difficultyLevelOptionsList.add("Spanish");
+		languageList.add(lang);
+		languageList.add("Arabic");
+		languageList.add("Chinese");
+		languageList.add("Dutch");
+		languageList.add("English");
+		languageList.add("French");
+		languageList.add("German");
+		languageList.add("Japanese");
+		languageList.add("Malay");
+		languageList.add("Portuguese");
+		languageList.add("Russian");
+		languageList.add("Spanish");
 
-		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, languageList);
 		spinnerDropDown.setAdapter(arrayAdapter);
 
 		spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -18,7 +18,7 @@ public class horoscopeActivity extends Activity {
 		final Context context = this;
 
 		ImageView homeimage = findViewById(R.id.dailyhorohome);
-		Runnable swapimage = new Runnable() {
+		Runnable startSignhome = new Runnable() {
 			@Override
 			public void run() {
 				Intent intent = new Intent(context, signhome.class);
@@ -26,12 +26,12 @@ public class horoscopeActivity extends Activity {
 				startActivity(intent);
 			}
 		};
-		homeimage.postDelayed(swapimage, 2000);
+		homeimage.postDelayed(startSignhome, 2000);
 
 		homeimage.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				homeimage.removeCallbacks(swapimage);
+				homeimage.removeCallbacks(startSignhome);
 				Intent intent = new Intent(context, signhome.class);
 				intent.putExtra("txtoption", "adview");
 				startActivity(intent);

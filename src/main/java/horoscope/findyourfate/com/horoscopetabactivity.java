@@ -117,12 +117,12 @@ public class horoscopetabactivity extends AppCompatActivity {
 					break;
 				case "Monthly":
 					m = c.get(Calendar.MONTH);
-					// In January MONTH is 0, so this gives -1. getMonthShortName hands it to a
+					// In January MONTH is 0, so this gives -1. getMonthName hands it to a
 					// lenient Calendar, which rolls back to December of the year before, so the
 					// second tab reads "December" and not an error.
 					pmonth = c.get(Calendar.MONTH) - 1;
-					step1 = getMonthShortName(m);
-					step2 = getMonthShortName(pmonth);
+					step1 = getMonthName(m);
+					step2 = getMonthName(pmonth);
 					break;
 				case "Yearly":
 					int d1 = c.get(Calendar.YEAR) - 1;
@@ -433,7 +433,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 	 * Calendar leniency; for example, -1 gives December and 12 gives January. On any exception the
 	 * result is the empty string.
 	 */
-	public static String getMonthShortName(int monthNumber) {
+	public static String getMonthName(int monthNumber) {
 		String monthName = "";
 		try {
 			Calendar calendar = Calendar.getInstance();

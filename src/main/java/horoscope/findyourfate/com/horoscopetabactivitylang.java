@@ -46,7 +46,7 @@ public class horoscopetabactivitylang extends AppCompatActivity {
 	String langsign=null;
 	String signprd=null;
 	/**
-	 * Static, so the value survives across instances and is what the static getMonthShortName
+	 * Static, so the value survives across instances and is what the static getMonthName
 	 * reads. The last onCreate to run decides it.
 	 */
 	private static String lang=null;
@@ -108,9 +108,9 @@ public class horoscopetabactivitylang extends AppCompatActivity {
 		key= getIntent().getStringExtra("key");
 		option=getIntent().getStringExtra("horooption");
 		// This local sid hides the sid field, so the field keeps its default. The value is also
-		// copied into the static lang, which getMonthShortName reads.
+		// copied into the static lang, which getMonthName reads.
 		String sid=getIntent().getStringExtra("language");
-	    // lang is static and must be set before getMonthShortName is called in the Monthly branch.
+	    // lang is static and must be set before getMonthName is called in the Monthly branch.
 	    // Reordering these lines would make that method read a stale or null value.
 	    lang=sid;
 		tit=getIntent().getStringExtra("headtitle");
@@ -555,11 +555,11 @@ if(option!=null)
 			m=c.get(Calendar.MONTH);
 			// The label is localized using the static lang set above. For an unknown language it
 			// is "".
-			step1= getMonthShortName(m);
-			// In January this gives -1. The lenient Calendar in getMonthShortName rolls that back
+			step1= getMonthName(m);
+			// In January this gives -1. The lenient Calendar in getMonthName rolls that back
 			// to December, so the second tab is labelled with December's name.
 			pmonth=c.get(Calendar.MONTH)-1;
-			step2= getMonthShortName(pmonth);
+			step2= getMonthName(pmonth);
 
 	}
 	else if(option.equals("Yearly"))
@@ -945,7 +945,7 @@ else
 	 * Turns a zero-based month number into a localized full month name. Calendar is lenient, so -1
 	 * maps to December of the previous year and 12 to January of the next.
 	 */
-	public static String getMonthShortName(int monthNumber) {
+	public static String getMonthName(int monthNumber) {
 		// Stays "" when lang matches none of the listed languages.
 		String mnmae = "";
 		try {

@@ -87,7 +87,7 @@ public class monthly extends AppCompatActivity {
 	public static SharedPreferences sharedpreferences;public static final String MyPREFERENCE = "MyPrefss" ;
 	public static final String name1 = "language";
 	private Spinner spinnerDropDown;TextView chlang;
-	ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+	ArrayList<String> languageList = new ArrayList<String>();
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
@@ -126,18 +126,18 @@ public class monthly extends AppCompatActivity {
 		// The order of this list decides the spinner positions, and "English" at index 0 is the
 		// default selection. The listener compares on these exact strings, so a renamed entry must
 		// also change there.
-		difficultyLevelOptionsList.add("English");
-		difficultyLevelOptionsList.add("Arabic");
-		difficultyLevelOptionsList.add("Chinese");
-		difficultyLevelOptionsList.add("Dutch");
-		difficultyLevelOptionsList.add("French");
-		difficultyLevelOptionsList.add("German");
-		difficultyLevelOptionsList.add("Japanese");
-		difficultyLevelOptionsList.add("Malay");
-		difficultyLevelOptionsList.add("Portuguese");
-		difficultyLevelOptionsList.add("Russian");		
-		difficultyLevelOptionsList.add("Spanish");
-		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+		languageList.add("English");
+		languageList.add("Arabic");
+		languageList.add("Chinese");
+		languageList.add("Dutch");
+		languageList.add("French");
+		languageList.add("German");
+		languageList.add("Japanese");
+		languageList.add("Malay");
+		languageList.add("Portuguese");
+		languageList.add("Russian");		
+		languageList.add("Spanish");
+		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, languageList);
 		spinnerDropDown.setAdapter(arrayAdapter);
 
 		// Android fires onItemSelected once when the adapter is attached. The temp guard swallows

@@ -23,7 +23,6 @@ import android.widget.Spinner;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.ArrayList;
 
 /**
  * Sign-picker screen: tapping one of twelve zodiac images opens horoscopetabactivity with the
@@ -43,7 +42,6 @@ public class signhome extends AppCompatActivity {
 	public static final String MyPREFERENCE = "MyPrefss" ;
 	public static final String name1 = "language";
 	SharedPreferences sharedpreferences;
-	ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
 
 	@Override
 	public void onCreate(Bundle icicle) {

@@ -77,7 +77,7 @@ public class weekly extends AppCompatActivity{
 	public static final String MyPREFERENCE = "MyPrefss" ;
     public static final String name1 = "language";
 
-ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+ArrayList<String> languageList = new ArrayList<String>();
     TextView chlang;
 	Boolean temp=false,check=false;
 
@@ -104,18 +104,18 @@ slang=getlanguage();
 if(slang==null){
 	slang="English";
 }
-difficultyLevelOptionsList.add("English");
-difficultyLevelOptionsList.add("Arabic");
-difficultyLevelOptionsList.add("Chinese");
-difficultyLevelOptionsList.add("Dutch");
-difficultyLevelOptionsList.add("French");
-difficultyLevelOptionsList.add("German");
-difficultyLevelOptionsList.add("Japanese");
-difficultyLevelOptionsList.add("Malay");
-difficultyLevelOptionsList.add("Portuguese");
-difficultyLevelOptionsList.add("Russian");
-difficultyLevelOptionsList.add("Spanish");
-ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+languageList.add("English");
+languageList.add("Arabic");
+languageList.add("Chinese");
+languageList.add("Dutch");
+languageList.add("French");
+languageList.add("German");
+languageList.add("Japanese");
+languageList.add("Malay");
+languageList.add("Portuguese");
+languageList.add("Russian");
+languageList.add("Spanish");
+ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, languageList);
 spinnerDropDown.setAdapter(arrayAdapter);
 
 // The first selection is the initial one made by the spinner itself; only later ones switch language

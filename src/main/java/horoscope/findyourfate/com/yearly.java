@@ -80,7 +80,7 @@ public class yearly extends AppCompatActivity {
 	Boolean check = false;
 	private Spinner spinnerDropDown;
 	ProgressDialog pd;
-	ArrayList<String> difficultyLevelOptionsList = new ArrayList<String>();
+	ArrayList<String> languageList = new ArrayList<String>();
 	TextView chlang ;
 
 	@Override
@@ -108,20 +108,20 @@ public class yearly extends AppCompatActivity {
 			slang="English";
 		}
 
-		difficultyLevelOptionsList.add("English");
-		difficultyLevelOptionsList.add("Arabic");
-		difficultyLevelOptionsList.add("Chinese");
-		difficultyLevelOptionsList.add("Dutch");
-		difficultyLevelOptionsList.add("French");
-		difficultyLevelOptionsList.add("German");
-		difficultyLevelOptionsList.add("Japanese");
-		difficultyLevelOptionsList.add("Malay");
-		difficultyLevelOptionsList.add("Portuguese");
-		difficultyLevelOptionsList.add("Russian");
-		difficultyLevelOptionsList.add("Spanish");
+		languageList.add("English");
+		languageList.add("Arabic");
+		languageList.add("Chinese");
+		languageList.add("Dutch");
+		languageList.add("French");
+		languageList.add("German");
+		languageList.add("Japanese");
+		languageList.add("Malay");
+		languageList.add("Portuguese");
+		languageList.add("Russian");
+		languageList.add("Spanish");
 
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter
-				(this, android.R.layout.simple_spinner_item, difficultyLevelOptionsList);
+				(this, android.R.layout.simple_spinner_item, languageList);
 
 		spinnerDropDown.setAdapter(arrayAdapter);
 		spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
