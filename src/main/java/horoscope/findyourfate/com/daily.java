@@ -455,7 +455,7 @@ public class daily extends AppCompatActivity {
         }
         // The share icon only opens the popup. The actual share action is chosen in quick_Clicked
         // by action id.
-        Share.setOnClickListener(btn1_Click);
+        Share.setOnClickListener(share_Click);
         // The ids 3, 4 and 5 given here are the actionId values tested in quick_Clicked. Changing
         // one on either side breaks that mapping.
         ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
@@ -613,10 +613,10 @@ public class daily extends AppCompatActivity {
             // are still shown.
             for (int i = 0; i < 12; i++) {
                 Node node = nodeList.item(i);
-                Element fstElmnt = (Element) node;
+                Element itemElement = (Element) node;
                 // Each item must hold a "content" element whose first child is a text node. Its
                 // value is inserted into the HTML without escaping.
-                NodeList contentList = fstElmnt.getElementsByTagName("content");
+                NodeList contentList = itemElement.getElementsByTagName("content");
                 Element contentElement = (Element) contentList.item(0);
                 contentList = contentElement.getChildNodes();
                 // Only the item whose index matches the sign in key is rendered. The other eleven
@@ -775,7 +775,7 @@ public class daily extends AppCompatActivity {
     /**
      * Shows the share popup anchored to the view that was tapped.
      */
-    private View.OnClickListener btn1_Click = new View.OnClickListener() {
+    private View.OnClickListener share_Click = new View.OnClickListener() {
         public void onClick(View v) {
             quick.show(v);
         }

@@ -84,7 +84,7 @@ public class frenchdaily extends AppCompatActivity
 			DisplayMetrics dm = new DisplayMetrics();
 		  	getWindowManager().getDefaultDisplay().getMetrics(dm);
 			Share = findViewById(R.id.imageview);
-			Share.setOnClickListener(btn1_Click);
+			Share.setOnClickListener(share_Click);
 			spinnerDropDown = findViewById(R.id.spinner1);
 			chlang=findViewById(R.id.changelang);
 			// The listed extras are assumed to be present. lang and modeday are dereferenced
@@ -1074,10 +1074,10 @@ public class frenchdaily extends AppCompatActivity
 		                Node node = nodeList.item(i);
 		                // This assumes the item node is an Element. A text node at this position
 		                // would fail the cast.
-		                Element fstElmnt = (Element) node;
+		                Element itemElement = (Element) node;
 		                
 		                // Get element by tag name content
-		                NodeList contentList = fstElmnt.getElementsByTagName("content");
+		                NodeList contentList = itemElement.getElementsByTagName("content");
 		                Element contentElement = (Element) contentList.item(0);
 		                // The horoscope text is taken as the value of the first child of the first
 		                // content element. If that element is empty, item(0) is null and the read
@@ -2074,7 +2074,7 @@ public class frenchdaily extends AppCompatActivity
 	int y=0,d1=0;
 	
 	String text=null,signtext=null,dt=null;
-	private View.OnClickListener btn1_Click =new View.OnClickListener() 
+	private View.OnClickListener share_Click =new View.OnClickListener() 
 	{
 		public void onClick (View v)
 		{

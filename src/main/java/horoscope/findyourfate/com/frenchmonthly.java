@@ -104,7 +104,7 @@ public class frenchmonthly extends AppCompatActivity {
 		Share=findViewById(R.id.imageview);
 		spinnerDropDown=findViewById(R.id.spinner1);
 		chlang=findViewById(R.id.changelang);
-		Share.setOnClickListener(btn1_Click);
+		Share.setOnClickListener(share_Click);
 		key =getIntent().getStringExtra("key");
 		modeday =getIntent().getStringExtra("modeday");
 		lang = getIntent().getStringExtra("lang");
@@ -774,11 +774,11 @@ public class frenchmonthly extends AppCompatActivity {
 			// items are in sign order, Aries first
 			for (int i = 0; i < 12; i++) {
 				Node node = nodeList.item(i);
-				Element fstElmnt = (Element) node;
+				Element itemElement = (Element) node;
 				// Only the first content element of each item is used, and only its first child
 				// node's value. If that content is split over several text or CDATA nodes, only
 				// the first part is shown and shared.
-				NodeList contentList = fstElmnt.getElementsByTagName("content");
+				NodeList contentList = itemElement.getElementsByTagName("content");
 				Element contentElement =(Element) contentList.item(0);
 				contentList = contentElement.getChildNodes();
 				String text=null;
@@ -906,7 +906,7 @@ public class frenchmonthly extends AppCompatActivity {
 		layouts.removeAllViews();
 		layouts.addView(home_scroll);
 	}
-	private View.OnClickListener btn1_Click=new View.OnClickListener(){ 
+	private View.OnClickListener share_Click=new View.OnClickListener(){ 
 		public void onClick(View v) {
 			quick.show(v);
 		}

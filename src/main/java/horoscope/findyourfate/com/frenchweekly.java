@@ -62,7 +62,7 @@ public class frenchweekly extends AppCompatActivity {
     String modetext=null;
     int fsize,ssize;
     int d,m,y,d11,d12,m12,y12;
-    String m11,y11;
+    String weekmonth,weekyear;
     String fromdate = null,todate = null;
     String key=null;
     String modeday=null;
@@ -299,7 +299,7 @@ public class frenchweekly extends AppCompatActivity {
             }
         });
         // Tapping the share icon opens the QuickAction menu built below.
-        Share.setOnClickListener(btn1_Click);
+        Share.setOnClickListener(share_Click);
 
         ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
         ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
@@ -415,9 +415,9 @@ public class frenchweekly extends AppCompatActivity {
                 // Month and year come from the Monday only. A week that crosses into the next
                 // month or year is still filed under the Monday's month.
                 DateFormat m = new SimpleDateFormat("MM");
-                m11 = m.format(cal.getTime());
+                weekmonth = m.format(cal.getTime());
                 DateFormat y = new SimpleDateFormat("yyyy");
-                y11 = y.format(cal.getTime());
+                weekyear = y.format(cal.getTime());
 
                 Calendar cal2 = Calendar.getInstance();
                 cal2.setTime(cal.getTime());
@@ -437,9 +437,9 @@ public class frenchweekly extends AppCompatActivity {
                 fromdate = myFormat.format(calendarFirstDay.getTime());
 
                 DateFormat m = new SimpleDateFormat("MM");
-                m11 = m.format(calendarFirstDay.getTime());
+                weekmonth = m.format(calendarFirstDay.getTime());
                 DateFormat y = new SimpleDateFormat("yyyy");
-                y11 = y.format(calendarFirstDay.getTime());
+                weekyear = y.format(calendarFirstDay.getTime());
 
                 Calendar cal2 = Calendar.getInstance();
                 cal2.setTime(calendarFirstDay.getTime());
@@ -461,7 +461,7 @@ public class frenchweekly extends AppCompatActivity {
             // dates use the MM-dd-yyyy format set above, so the file name holds two such dates
             // joined by "to". If modeday is neither value, the dates stay null and the string
             // "null" ends up in the path.
-            URL url = new URL("https://www.starfeed.example/android-horoscope/weekly-"+lang.toLowerCase()+"/"+y11+"/"+m11+"/"+fromdate+"to"+todate+".xml");
+            URL url = new URL("https://www.starfeed.example/android-horoscope/weekly-"+lang.toLowerCase()+"/"+weekyear+"/"+weekmonth+"/"+fromdate+"to"+todate+".xml");
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             try {
                 // Documents that declare a DOCTYPE are refused when the parser supports this
@@ -484,8 +484,8 @@ public class frenchweekly extends AppCompatActivity {
             // block.
             for (int i = 0; i < 12; i++) {
                 Node node = nodeList.item(i);
-                Element fstElmnt = (Element) node;
-                NodeList contentList = fstElmnt.getElementsByTagName("content");
+                Element itemElement = (Element) node;
+                NodeList contentList = itemElement.getElementsByTagName("content");
                 Element contentElement = (Element) contentList.item(0);
                 contentList = contentElement.getChildNodes();
                 String text = null;
@@ -660,7 +660,7 @@ public class frenchweekly extends AppCompatActivity {
         layouts.removeAllViews();
         layouts.addView(home_scroll);
     }
-    private View.OnClickListener btn1_Click = new View.OnClickListener() {
+    private View.OnClickListener share_Click = new View.OnClickListener() {
         public void onClick(View v) {
             quick.show(v);
         }

@@ -272,7 +272,7 @@ public class frenchyearly extends AppCompatActivity{
 		// capture our View elements
 		Share = findViewById(R.id.imageview);
 		// register OnClickListener.
-		Share.setOnClickListener(btn1_Click);
+		Share.setOnClickListener(share_Click);
 		
 
 		
@@ -440,8 +440,8 @@ public class frenchyearly extends AppCompatActivity{
 
 				Node node = nodeList.item(i);
 
-				Element fstElmnt = (Element) node;
-				NodeList contentList = fstElmnt.getElementsByTagName("content");
+				Element itemElement = (Element) node;
+				NodeList contentList = itemElement.getElementsByTagName("content");
 				Element contentElement = (Element) contentList.item(0);
 				contentList = contentElement.getChildNodes();
 				String text = null;
@@ -735,7 +735,7 @@ public class frenchyearly extends AppCompatActivity{
 	}
 
 	
-	private View.OnClickListener btn1_Click = new View.OnClickListener() 
+	private View.OnClickListener share_Click = new View.OnClickListener() 
 	{
 	    @Override
 	    public void onClick(View v) {

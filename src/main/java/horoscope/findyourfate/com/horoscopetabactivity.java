@@ -125,10 +125,10 @@ public class horoscopetabactivity extends AppCompatActivity {
 					step2 = getMonthName(pmonth);
 					break;
 				case "Yearly":
-					int d1 = c.get(Calendar.YEAR) - 1;
+					int pyear = c.get(Calendar.YEAR) - 1;
 					int cyear = c.get(Calendar.YEAR);
 					step1 = String.valueOf(cyear);
-					step2 = String.valueOf(d1);
+					step2 = String.valueOf(pyear);
 					break;
 				default:
 					step1 = "Today";

@@ -66,7 +66,7 @@ public class horoscopetabactivitylang extends AppCompatActivity {
 		public static final String MyPREFERENCE = "MyPrefss" ;
 		public static final String name1  = "language";
 		 SharedPreferences sharedpreferences;
-	LocalActivityManager mlam;
+	LocalActivityManager localActivityManager;
 
 	@Override
 	public void onCreate(android.os.Bundle savedInstanceState) {
@@ -92,16 +92,16 @@ public class horoscopetabactivitylang extends AppCompatActivity {
 
 		// The second argument is false, so this manager does not treat itself as a single-activity
 		// host. It lets the TabHost run each tab's Intent as an embedded activity.
-		mlam = new LocalActivityManager(this, false);
+		localActivityManager = new LocalActivityManager(this, false);
 
-		// dispatchCreate has to run before tabHost.setup(mlam) and before any tab is added. Tabs
+		// dispatchCreate has to run before tabHost.setup(localActivityManager) and before any tab is added. Tabs
 		// whose content is an Intent need a created activity manager.
-		mlam.dispatchCreate(savedInstanceState);
+		localActivityManager.dispatchCreate(savedInstanceState);
 
 		TabHost tabHost = findViewById(android.R.id.tabhost);
 		// Passing the manager is required because both tabs use setContent(Intent). The plain
 		// setup() overload would fail when those tabs are added.
-		tabHost.setup(mlam);
+		tabHost.setup(localActivityManager);
 
 		// The caller must supply "key" (an English sign name such as "Aries") and "language". Both
 		// are dereferenced below with no null check.
@@ -687,7 +687,7 @@ else
 		tabHost.setCurrentTab(0);
 		// Resumes the embedded activities. Without it they would stay created but not resumed
 		// after this onCreate.
-		mlam.dispatchResume();
+		localActivityManager.dispatchResume();
 		// Colours every tab with the sign's base colour and the selected tab with the matching "1"
 		// colour. The same sign key also picks the split action bar background.
 		for (int i = 0; i < tabHost.getTabWidget().getChildCount(); i++) {
@@ -910,25 +910,25 @@ else
 	@Override
 	protected void onResume() {
 		super.onResume();
-		mlam.dispatchResume();
+		localActivityManager.dispatchResume();
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		mlam.dispatchPause(isFinishing());
+		localActivityManager.dispatchPause(isFinishing());
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		mlam.dispatchStop();
+		localActivityManager.dispatchStop();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		mlam.dispatchDestroy(isFinishing());
+		localActivityManager.dispatchDestroy(isFinishing());
 	}
 
 	@Override

@@ -253,7 +253,7 @@ public class monthly extends AppCompatActivity {
 				check = false;
 			}
 		});
-		Share.setOnClickListener(btn1_Click);
+		Share.setOnClickListener(share_Click);
 
 		// Action ids 3, 4 and 5 must match the ids tested in quick_Clicked. Item 5 has an empty
 		// title and works as the close button.
@@ -408,12 +408,12 @@ public class monthly extends AppCompatActivity {
 				// Each "item" is one sign, in zodiac order, with index 0 as Aries and index 11 as
 				// Pisces.
 				NodeList nodeList = doc.getElementsByTagName("item");     
-				Node node;Element fstElmnt;
+				Node node;Element itemElement;
 				// The feed must hold at least 12 items. A missing item or content element makes
 				// node or contentElement null, and the loop ends in the catch.
 				for (int i=0; i < 12; i++) {
-					node = nodeList.item(i); fstElmnt = (Element) node;
-					NodeList contentList = fstElmnt.getElementsByTagName("content");
+					node = nodeList.item(i); itemElement = (Element) node;
+					NodeList contentList = itemElement.getElementsByTagName("content");
 					// contentList is reused to hold the children of the first <content> element.
 					// item(0) is taken as its text node.
 					Element contentElement = (Element) contentList.item(0);contentList = contentElement.getChildNodes();
@@ -582,7 +582,7 @@ public class monthly extends AppCompatActivity {
 		return restoredText1;
 	}
 
-	private OnClickListener btn1_Click = new OnClickListener() {public void onClick(View v) {quick.show(v);}};
+	private OnClickListener share_Click = new OnClickListener() {public void onClick(View v) {quick.show(v);}};
 
 	/**
 	 * Handles the share popup: 3 confirms and passes the sign, month and text to MainActivity, 4

@@ -58,231 +58,231 @@ public class signhome extends AppCompatActivity {
 		// startActivity, so the English setup below still runs and this activity stays under the
 		// new one.
 		if(!slang.equals("English")){
-			Intent intent123 = new Intent(context,frenchsignhome.class);
+			Intent langIntent = new Intent(context,frenchsignhome.class);
 			if(slang.equals("French")){
 				// A null modekey gets the same extras as "daily". That matches the English branch
 				// further down, where null also means Daily.
 				if(modekey!=null){
 					if(modekey.equals("daily")){
-						intent123.putExtra("headtitle", "Horoscope Quotidien");
-						intent123.putExtra("step1", "pour le jour");
-						intent123.putExtra("step2", "Le prochain jour");
+						langIntent.putExtra("headtitle", "Horoscope Quotidien");
+						langIntent.putExtra("step1", "pour le jour");
+						langIntent.putExtra("step2", "Le prochain jour");
 					}else if(modekey.equals("weekly")){
-						intent123.putExtra("headtitle", "Horoscope Hbdomadaire");
-						intent123.putExtra("step1", "Cette Semaine");
-						intent123.putExtra("step2", "Précédent");
+						langIntent.putExtra("headtitle", "Horoscope Hbdomadaire");
+						langIntent.putExtra("step1", "Cette Semaine");
+						langIntent.putExtra("step2", "Précédent");
 					}else if(modekey.equals("monthly")){
-						intent123.putExtra("headtitle", "Horoscope Mensuel");
+						langIntent.putExtra("headtitle", "Horoscope Mensuel");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "Horóscopo Annuel");
+						langIntent.putExtra("headtitle", "Horóscopo Annuel");
 					}
 				}else{
-					intent123.putExtra("headtitle", "Horoscope Quotidien");
-					intent123.putExtra("step1", "pour le jour");
-					intent123.putExtra("step2", "Le prochain jour");
+					langIntent.putExtra("headtitle", "Horoscope Quotidien");
+					langIntent.putExtra("step1", "pour le jour");
+					langIntent.putExtra("step2", "Le prochain jour");
 				}
 
-				intent123.putExtra("viewother", "Voir Les Autres Signes");
+				langIntent.putExtra("viewother", "Voir Les Autres Signes");
 			}else if(slang.equals("Spanish")){
-				intent123.putExtra("viewother", "Ver Otros Signos");
+				langIntent.putExtra("viewother", "Ver Otros Signos");
 				if(modekey!=null){
 					if(modekey.equals("daily")){
-						intent123.putExtra("headtitle", "Horóscopo Diario");
-						intent123.putExtra("step1", "Hoy");
-						intent123.putExtra("step2", "Día siguiente");
+						langIntent.putExtra("headtitle", "Horóscopo Diario");
+						langIntent.putExtra("step1", "Hoy");
+						langIntent.putExtra("step2", "Día siguiente");
 					}else if(modekey.equals("weekly")){
-						intent123.putExtra("headtitle", "Horóscopo Semanal");
-						intent123.putExtra("step1", "Esta Semana");
-						intent123.putExtra("step2", "Anterior");
+						langIntent.putExtra("headtitle", "Horóscopo Semanal");
+						langIntent.putExtra("step1", "Esta Semana");
+						langIntent.putExtra("step2", "Anterior");
 					}else if(modekey.equals("monthly")){
-						intent123.putExtra("headtitle", "Horóscopo Mensual");
+						langIntent.putExtra("headtitle", "Horóscopo Mensual");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "Horóscopo Anual");
+						langIntent.putExtra("headtitle", "Horóscopo Anual");
 					}
 				}else{
-					intent123.putExtra("headtitle", "Horóscopo Diario");
-					intent123.putExtra("step1", "Hoy");
-					intent123.putExtra("step2", "Día siguiente");
+					langIntent.putExtra("headtitle", "Horóscopo Diario");
+					langIntent.putExtra("step1", "Hoy");
+					langIntent.putExtra("step2", "Día siguiente");
 				}
 
 			}else if(slang.equals("Arabic")){
-				intent123.putExtra("viewother", "عرض لافتات أخرى");
+				langIntent.putExtra("viewother", "عرض لافتات أخرى");
 				if(modekey!=null){
 					if(modekey.equals("daily")){
-						intent123.putExtra("headtitle", "برجك اليومي");
-						intent123.putExtra("step1", "اليوم");
-						intent123.putExtra("step2", "اليوم التالي");
+						langIntent.putExtra("headtitle", "برجك اليومي");
+						langIntent.putExtra("step1", "اليوم");
+						langIntent.putExtra("step2", "اليوم التالي");
 					}else if(modekey.equals("weekly")){
-						intent123.putExtra("headtitle", "ابراج الأسبوعي");
-						intent123.putExtra("step1", "هذا الاسبوع");
-						intent123.putExtra("step2", "سابق");
+						langIntent.putExtra("headtitle", "ابراج الأسبوعي");
+						langIntent.putExtra("step1", "هذا الاسبوع");
+						langIntent.putExtra("step2", "سابق");
 					}else if(modekey.equals("monthly")){
-						intent123.putExtra("headtitle", "برجك الشهري");
+						langIntent.putExtra("headtitle", "برجك الشهري");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "برجك سنوي");
+						langIntent.putExtra("headtitle", "برجك سنوي");
 					}
 				}else{
-					intent123.putExtra("headtitle", "برجك اليومي");
-					intent123.putExtra("step1", "اليوم");
-					intent123.putExtra("step2", "اليوم التالي");
+					langIntent.putExtra("headtitle", "برجك اليومي");
+					langIntent.putExtra("step1", "اليوم");
+					langIntent.putExtra("step2", "اليوم التالي");
 				}
 			}else if(slang.equals("Portuguese")){
-				intent123.putExtra("viewother", "Veja Outros Sinais");
+				langIntent.putExtra("viewother", "Veja Outros Sinais");
 				if(modekey!=null){
 					if(modekey.equals("daily")){
-						intent123.putExtra("headtitle", "Horóscopo Diário");
-						intent123.putExtra("step1", "Hoje");
-						intent123.putExtra("step2", "Próximo dia");
+						langIntent.putExtra("headtitle", "Horóscopo Diário");
+						langIntent.putExtra("step1", "Hoje");
+						langIntent.putExtra("step2", "Próximo dia");
 					}else if(modekey.equals("weekly")){
-						intent123.putExtra("headtitle", "Horóscopo Semanal");
-						intent123.putExtra("step1", "Esta Semana");
-						intent123.putExtra("step2", "Anterior");
+						langIntent.putExtra("headtitle", "Horóscopo Semanal");
+						langIntent.putExtra("step1", "Esta Semana");
+						langIntent.putExtra("step2", "Anterior");
 					}else if(modekey.equals("monthly")){
-						intent123.putExtra("headtitle", "Horóscopo Mensal");
+						langIntent.putExtra("headtitle", "Horóscopo Mensal");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "Horóscopo Anual");
+						langIntent.putExtra("headtitle", "Horóscopo Anual");
 					}
 				}else{
-					intent123.putExtra("headtitle", "Horóscopo Diário");
-					intent123.putExtra("step1", "Hoje");
-					intent123.putExtra("step2", "Próximo dia");
+					langIntent.putExtra("headtitle", "Horóscopo Diário");
+					langIntent.putExtra("step1", "Hoje");
+					langIntent.putExtra("step2", "Próximo dia");
 				}
 			}else if(slang.equals("Russian")){
 
-				intent123.putExtra("viewother", "Посмотреть другие знаки");
+				langIntent.putExtra("viewother", "Посмотреть другие знаки");
 				if(modekey!=null){
 					if(modekey.equals("daily")){
-						intent123.putExtra("headtitle", "Гороскоп");
-						intent123.putExtra("step1", "Cегодня");
-						intent123.putExtra("step2", "на следующий день");
+						langIntent.putExtra("headtitle", "Гороскоп");
+						langIntent.putExtra("step1", "Cегодня");
+						langIntent.putExtra("step2", "на следующий день");
 					}else if(modekey.equals("weekly")){
-						intent123.putExtra("headtitle", "еженедельный гороскоп");
-						intent123.putExtra("step1", "На этой неделе");
-						intent123.putExtra("step2", "предыдущий");	
+						langIntent.putExtra("headtitle", "еженедельный гороскоп");
+						langIntent.putExtra("step1", "На этой неделе");
+						langIntent.putExtra("step2", "предыдущий");	
 					}else if(modekey.equals("monthly")){
-						intent123.putExtra("headtitle", "Eжемесячный Rороскоп");
+						langIntent.putExtra("headtitle", "Eжемесячный Rороскоп");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "Ежегодно Гороскоп");
+						langIntent.putExtra("headtitle", "Ежегодно Гороскоп");
 					}
 				}else{
-					intent123.putExtra("headtitle", "Гороскоп");
-					intent123.putExtra("step1", "Cегодня");
-					intent123.putExtra("step2", "на следующий день");
+					langIntent.putExtra("headtitle", "Гороскоп");
+					langIntent.putExtra("step1", "Cегодня");
+					langIntent.putExtra("step2", "на следующий день");
 				}
 			}else if(slang.equals("Malay")){
 
 				if(modekey!=null){
 					if(modekey.equals("daily")){
-						intent123.putExtra("headtitle", "Horoskop Harian");
-						intent123.putExtra("step1", "Hari ini");
-						intent123.putExtra("step2", "Hari berikutnya");
+						langIntent.putExtra("headtitle", "Horoskop Harian");
+						langIntent.putExtra("step1", "Hari ini");
+						langIntent.putExtra("step2", "Hari berikutnya");
 					}else if(modekey.equals("weekly")){
-						intent123.putExtra("headtitle", "Horoskop Mingguan");
-						intent123.putExtra("step1", "Minggu Ini");
-						intent123.putExtra("step2", "Sebelumnya");
+						langIntent.putExtra("headtitle", "Horoskop Mingguan");
+						langIntent.putExtra("step1", "Minggu Ini");
+						langIntent.putExtra("step2", "Sebelumnya");
 					}else if(modekey.equals("monthly")){
-						intent123.putExtra("headtitle", "Bulanan Horoskop");
+						langIntent.putExtra("headtitle", "Bulanan Horoskop");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "Horoskop Tahunan");
+						langIntent.putExtra("headtitle", "Horoskop Tahunan");
 					}
 				}else{
-					intent123.putExtra("headtitle", "Horoskop Harian");
-					intent123.putExtra("step1", "Hari ini");
-					intent123.putExtra("step2", "Hari berikutnya");
+					langIntent.putExtra("headtitle", "Horoskop Harian");
+					langIntent.putExtra("step1", "Hari ini");
+					langIntent.putExtra("step2", "Hari berikutnya");
 				}
-				intent123.putExtra("viewother", "Lihat Tanda-tanda lain");
+				langIntent.putExtra("viewother", "Lihat Tanda-tanda lain");
 			}else if(slang.equals("German")){
 
 				if(modekey!=null){
 					if(modekey.equals("daily")){
-						intent123.putExtra("headtitle", "Tageshoroskop");
-						intent123.putExtra("step1", "Heute");
-						intent123.putExtra("step2", "Nächster Tag");
+						langIntent.putExtra("headtitle", "Tageshoroskop");
+						langIntent.putExtra("step1", "Heute");
+						langIntent.putExtra("step2", "Nächster Tag");
 					}else if(modekey.equals("weekly")){
-						intent123.putExtra("headtitle", "Wochenhoroskop");
-						intent123.putExtra("step1", "Diese Woche");
-						intent123.putExtra("step2", "Früher");
+						langIntent.putExtra("headtitle", "Wochenhoroskop");
+						langIntent.putExtra("step1", "Diese Woche");
+						langIntent.putExtra("step2", "Früher");
 					}else if(modekey.equals("monthly")){
-						intent123.putExtra("headtitle", "Monatliche Horoskops");
+						langIntent.putExtra("headtitle", "Monatliche Horoskops");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "Jahreshoroskop");
+						langIntent.putExtra("headtitle", "Jahreshoroskop");
 					}
 				}else{
-					intent123.putExtra("headtitle", "Tageshoroskop");
-					intent123.putExtra("step1", "Heute");
-					intent123.putExtra("step2", "Nächster Tag");
+					langIntent.putExtra("headtitle", "Tageshoroskop");
+					langIntent.putExtra("step1", "Heute");
+					langIntent.putExtra("step2", "Nächster Tag");
 				}
-				intent123.putExtra("viewother", "Sehen Sie andere Zeichen");
+				langIntent.putExtra("viewother", "Sehen Sie andere Zeichen");
 			}else if(slang.equals("Dutch")){
 
 				if(modekey!=null){
 					if(modekey.equals("daily")){
-						intent123.putExtra("headtitle", "Dagelijkse Horoscoop");
-						intent123.putExtra("step1", "Vandaag");
-						intent123.putExtra("step2", "De Volgende Dag");
+						langIntent.putExtra("headtitle", "Dagelijkse Horoscoop");
+						langIntent.putExtra("step1", "Vandaag");
+						langIntent.putExtra("step2", "De Volgende Dag");
 					}else if(modekey.equals("weekly")){
-						intent123.putExtra("headtitle", "Wekelijkse Horoscoop");
-						intent123.putExtra("step1", "Deze Week");
-						intent123.putExtra("step2", "Vorig");
+						langIntent.putExtra("headtitle", "Wekelijkse Horoscoop");
+						langIntent.putExtra("step1", "Deze Week");
+						langIntent.putExtra("step2", "Vorig");
 					}else if(modekey.equals("monthly")){
-						intent123.putExtra("headtitle", "Maandelijkse Horoscoop");
+						langIntent.putExtra("headtitle", "Maandelijkse Horoscoop");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "Jaarlijkse Horoscoop");
+						langIntent.putExtra("headtitle", "Jaarlijkse Horoscoop");
 					}
 				}else{
-					intent123.putExtra("headtitle", "Dagelijkse Horoscoop");
-					intent123.putExtra("step1", "Vandaag");
-					intent123.putExtra("step2", "De Volgende Dag");
+					langIntent.putExtra("headtitle", "Dagelijkse Horoscoop");
+					langIntent.putExtra("step1", "Vandaag");
+					langIntent.putExtra("step2", "De Volgende Dag");
 				}
-				intent123.putExtra("viewother", "Bekijk Andere Tekenen");
+				langIntent.putExtra("viewother", "Bekijk Andere Tekenen");
 			}else if(slang.equals("Chinese")){
 
 				if(modekey!=null){
 					if(modekey.equals("daily")){
-						intent123.putExtra("headtitle", "每日星座運勢");
-						intent123.putExtra("step1", "今天");
-						intent123.putExtra("step2", "第二天");
+						langIntent.putExtra("headtitle", "每日星座運勢");
+						langIntent.putExtra("step1", "今天");
+						langIntent.putExtra("step2", "第二天");
 					}else if(modekey.equals("weekly")){
-						intent123.putExtra("headtitle", "每週星座運勢");
-						intent123.putExtra("step1", "今週");
-						intent123.putExtra("step2", "前");
+						langIntent.putExtra("headtitle", "每週星座運勢");
+						langIntent.putExtra("step1", "今週");
+						langIntent.putExtra("step2", "前");
 					}else if(modekey.equals("monthly")){
-						intent123.putExtra("headtitle", "每月運勢");
+						langIntent.putExtra("headtitle", "每月運勢");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "每年星座運勢");
+						langIntent.putExtra("headtitle", "每年星座運勢");
 					}
 				}else{
-					intent123.putExtra("headtitle", "每日星座運勢");
-					intent123.putExtra("step1", "今天");
-					intent123.putExtra("step2", "第二天");
+					langIntent.putExtra("headtitle", "每日星座運勢");
+					langIntent.putExtra("step1", "今天");
+					langIntent.putExtra("step2", "第二天");
 				}
-				intent123.putExtra("viewother", "查看其他征兆");
+				langIntent.putExtra("viewother", "查看其他征兆");
 			}else if(slang.equals("Japanese")){
 
 				if(modekey!=null){
 					if(modekey.equals("daily")){
-						intent123.putExtra("headtitle", "デイリーホロスコープ");
-						intent123.putExtra("step1", "今日");
-						intent123.putExtra("step2", "次の日");
+						langIntent.putExtra("headtitle", "デイリーホロスコープ");
+						langIntent.putExtra("step1", "今日");
+						langIntent.putExtra("step2", "次の日");
 					}else if(modekey.equals("weekly")){
-						intent123.putExtra("headtitle", "週刊ホロスコープ");
-						intent123.putExtra("step1", "今週");
-						intent123.putExtra("step2", "前");
+						langIntent.putExtra("headtitle", "週刊ホロスコープ");
+						langIntent.putExtra("step1", "今週");
+						langIntent.putExtra("step2", "前");
 					}else if(modekey.equals("monthly")){
-						intent123.putExtra("headtitle", "毎月の星占い");
+						langIntent.putExtra("headtitle", "毎月の星占い");
 					}else if(modekey.equals("yearly")){
-						intent123.putExtra("headtitle", "年間ホロスコープ");
+						langIntent.putExtra("headtitle", "年間ホロスコープ");
 					}
 				}else{
-					intent123.putExtra("headtitle", "デイリーホロスコープ");
-					intent123.putExtra("step1", "今日");
-					intent123.putExtra("step2", "次の日");
+					langIntent.putExtra("headtitle", "デイリーホロスコープ");
+					langIntent.putExtra("step1", "今日");
+					langIntent.putExtra("step2", "次の日");
 				}
-				intent123.putExtra("viewother", "ビュー他の徴候");
+				langIntent.putExtra("viewother", "ビュー他の徴候");
 			}
-			intent123.putExtra("horopotion",modekey);
-			intent123.putExtra("language",slang);
-			startActivity(intent123);
+			langIntent.putExtra("horopotion",modekey);
+			langIntent.putExtra("language",slang);
+			startActivity(langIntent);
 		}
 		// An unrecognised non-null modekey leaves intent null and txt1 null. Every sign click
 		// below would then call putExtra on null, and the title would read "null Horoscope ...".

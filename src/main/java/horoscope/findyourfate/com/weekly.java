@@ -62,7 +62,7 @@ public class weekly extends AppCompatActivity{
 	String modetext=null;
 	int fsize,ssize;
 	int d,m,y,d11,d12,m12,y12;
-	String m11,y11;
+	String weekmonth,weekyear;
 	   String slang;
 	String fromdate=null,todate=null,key=null,modeday=null;
 	 WebView content ;
@@ -269,7 +269,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 	check=false;
 	}
 	});
-			Share.setOnClickListener(btn1_Click);
+			Share.setOnClickListener(share_Click);
 			ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
 			 ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 			 ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
@@ -377,10 +377,10 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 
 	   	             fromdate = myFormat.format(cal.getTime());
 	   	             DateFormat m = new SimpleDateFormat("MM");
-	   	             m11 = m.format(cal.getTime());
+	   	             weekmonth = m.format(cal.getTime());
 
 	   	             DateFormat y = new SimpleDateFormat("yyyy");
-	   	            y11 = y.format(cal.getTime());
+	   	            weekyear = y.format(cal.getTime());
 
 	   	          Calendar cal2 = Calendar.getInstance();
 	   	                cal2.setTime(cal.getTime());
@@ -400,11 +400,11 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 	   				 	            
 	   				 	             fromdate = myFormat.format(calendarFirstDay.getTime());
 	   				 	             DateFormat m = new SimpleDateFormat("MM");
-	   				 	             m11 = m.format(calendarFirstDay.getTime());
+	   				 	             weekmonth = m.format(calendarFirstDay.getTime());
 	   				 	         
 	   				 	             
 	   				 	             DateFormat y = new SimpleDateFormat("yyyy");
-	   				 	             y11 = y.format(calendarFirstDay.getTime());
+	   				 	             weekyear = y.format(calendarFirstDay.getTime());
 	   				 	          
 	   				 	          Calendar cal2 = Calendar.getInstance();
 	   				 	                cal2.setTime(calendarFirstDay.getTime());
@@ -416,7 +416,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 	   			 }
 
 	   			
-			  URL url = new URL("https://www.stars-daily.example/android-horoscope/weekly/"+y11+"/"+m11+"/"+fromdate+"to"+todate+".xml");
+			  URL url = new URL("https://www.stars-daily.example/android-horoscope/weekly/"+weekyear+"/"+weekmonth+"/"+fromdate+"to"+todate+".xml");
 			  DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		    	DocumentBuilder db = dbf.newDocumentBuilder();
 		    	Document doc = db.parse(new InputSource(url.openStream()));
@@ -426,8 +426,8 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 			  // Feed items come in zodiac order, Aries first
 			  for (int i = 0; i <12; i++) {
 			        Node node = nodeList.item(i);
-			        Element fstElmnt = (Element) node;
-			        NodeList contentList = fstElmnt.getElementsByTagName("content");
+			        Element itemElement = (Element) node;
+			        NodeList contentList = itemElement.getElementsByTagName("content");
 			        Element contentElement = (Element) contentList.item(0);
 			        contentList = contentElement.getChildNodes();
 			      String text = null;
@@ -654,7 +654,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 	
 	       }
 
-	private View.OnClickListener btn1_Click = new View.OnClickListener() {
+	private View.OnClickListener share_Click = new View.OnClickListener() {
 
 		// share//
 		public void onClick(View v) {

@@ -274,7 +274,7 @@ public class yearly extends AppCompatActivity {
 			}
 
 		});
-		Share.setOnClickListener(btn1_Click);
+		Share.setOnClickListener(share_Click);
 		ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
 		ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 		ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
@@ -382,8 +382,8 @@ public class yearly extends AppCompatActivity {
 			// Items are ordered by sign, Aries first
 			for (int i = 0; i < nodeList.getLength(); i++) {
 				Node node = nodeList.item(i); 
-				Element fstElmnt = (Element) node; 
-				NodeList contentList = fstElmnt.getElementsByTagName("content");
+				Element itemElement = (Element) node; 
+				NodeList contentList = itemElement.getElementsByTagName("content");
 				Element contentElement = (Element) contentList.item(0);
 				contentList = contentElement.getChildNodes();
 				String text = null; 
@@ -651,7 +651,7 @@ public class yearly extends AppCompatActivity {
 			}
 		}
 	}
-	private View.OnClickListener btn1_Click = new View.OnClickListener() {
+	private View.OnClickListener share_Click = new View.OnClickListener() {
 		public void onClick(View v) {
 			quick.show(v);
 		}
