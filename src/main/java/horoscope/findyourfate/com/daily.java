@@ -87,11 +87,10 @@ public class daily extends AppCompatActivity {
     WebView content;
     private Spinner spinnerDropDown;
     /**
-     * temp stays false until the spinner's first selection callback has run. That callback fires
-     * once when the adapter is attached, so it must not be treated as a user choice.
+     * spinnerReady stays false until the spinner's first selection callback has run. That
+     * callback fires once when the adapter is attached, so it must not be treated as a user choice.
      */
-    Boolean temp = false;
-    Boolean check = false;
+    Boolean spinnerReady = false;
     TextView chlang;
     ArrayList<String> languageList = new ArrayList<String>();
 
@@ -156,8 +155,7 @@ public class daily extends AppCompatActivity {
                 // The first call comes from the initial selection when the adapter is attached,
                 // and it is skipped here. Only later calls count as user picks. Without this
                 // check, the screen would jump to another activity as soon as it opened.
-                if (temp) {
-                    check = true;
+                if (spinnerReady) {
                     if(spinnerDropDown.getSelectedItem()!=null){
                         String sid=spinnerDropDown.getSelectedItem().toString();
                         if(sid.equals("French")){
@@ -308,10 +306,9 @@ public class daily extends AppCompatActivity {
                     }}
                 // This is set after the check, so the very first callback is always ignored. Every
                 // callback after it acts on the selection.
-                temp = true;
+                spinnerReady = true;
             }
             public void onNothingSelected(AdapterView<?> parent) {
-                check = false;
             }
         });
         // Defaulting to "English" keeps the equals calls here and in the menu handler from failing

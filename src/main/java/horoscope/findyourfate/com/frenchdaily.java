@@ -125,10 +125,9 @@ public class frenchdaily extends AppCompatActivity
 			    	// The listener skips the first callback, which the spinner fires for its
 			    	// initial position 0 when it is laid out. Later callbacks navigate away
 			    	// according to the chosen language.
-			    	if(temp==true)
+			    	if(spinnerReady)
 				     {
-			    	 check=true;
-		             // If no item is selected, nothing happens beyond setting check.
+		             // If no item is selected, nothing happens.
 		             if(spinnerDropDown.getSelectedItem() != null)
 		             {
 		            	 String sid = spinnerDropDown.getSelectedItem().toString();
@@ -276,14 +275,12 @@ public class frenchdaily extends AppCompatActivity
 			    	}
 			    	 // The flag is set after the check, so only callbacks after the first one
 			    	 // reach the branch above. Once set, it is never cleared.
-			    	 temp=true;
+			    	 spinnerReady=true;
 			    }
 		
 			    @Override 
 			    public void onNothingSelected(AdapterView<?> arg0) 
 			    {
-			    	// check records whether an item is selected. Nothing in this class reads it.
-			    	check=false;
 			    } 
 			}); 
 	        // Creating Action Button
@@ -2049,8 +2046,7 @@ public class frenchdaily extends AppCompatActivity
 	 * These are boxed Booleans, so the == true comparison unboxes them. They start as false, not
 	 * null.
 	 */
-	Boolean temp=false;
-	Boolean check=false;
+	Boolean spinnerReady=false;
 	TextView chlang;
 	private Spinner spinnerDropDown;
 	ArrayList<String> languageList = new ArrayList<String>();

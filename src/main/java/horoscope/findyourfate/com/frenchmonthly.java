@@ -76,8 +76,7 @@ public class frenchmonthly extends AppCompatActivity {
 	String step1;
 	String step2;
 	private Spinner spinnerDropDown;
-	Boolean temp=false;
-	Boolean check=false;
+	Boolean spinnerReady=false;
 	TextView chlang;
 	ArrayList<String> languageList=new ArrayList<String>();
 	public static final String MyPREFERENCES = "MyPrefs" ;
@@ -136,8 +135,7 @@ public class frenchmonthly extends AppCompatActivity {
 					@Override
 					public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 						// the first call comes from the initial selection and is skipped
-						if(temp) {
-							check=true;
+						if(spinnerReady) {
 							// getSelectedItem is dereferenced here before the null check on the
 							// next line. The check therefore only protects the branches, not this
 							// call.
@@ -269,11 +267,10 @@ public class frenchmonthly extends AppCompatActivity {
 									startActivity(int_lang);
 								}
 							}}
-						temp=true;
+						spinnerReady=true;
 					}
 					@Override
 					public void onNothingSelected(AdapterView<?> parent) {
-						check=	false;
 					}});
 		actionItemQuick();
 		final int densityDpi = metrics.densityDpi;

@@ -136,10 +136,9 @@ public class frenchweekly extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view,int position, long id) {
 
                 // The spinner reports a selection once on its own when the adapter is first
-                // attached. temp is false only for that call, so the screen does not navigate away
-                // as soon as it opens. Every later user choice starts the matching activity.
-                if(temp) {
-                    check=true;
+                // attached. spinnerReady is false only for that call, so the screen does not navigate
+                // away as soon as it opens. Every later user choice starts the matching activity.
+                if(spinnerReady) {
                     String sid=spinnerDropDown.getSelectedItem().toString();
                     if(spinnerDropDown.getSelectedItem()!=null) {
                         if(sid.equals("Change Language")) {
@@ -291,11 +290,9 @@ public class frenchweekly extends AppCompatActivity {
                             startActivity(intent);
                         }
                     }}
-                temp=true;
+                spinnerReady=true;
             }
-            // Resets check when the spinner loses its selection.
             public void onNothingSelected(AdapterView<?> parent) {
-                check=false;
             }
         });
         // Tapping the share icon opens the QuickAction menu built below.
@@ -780,8 +777,7 @@ public class frenchweekly extends AppCompatActivity {
         }
         return super.onKeyLongPress(keyCode, event);
     }
-    Boolean temp=false;
-    Boolean check=false;
+    Boolean spinnerReady=false;
     ArrayList<String> languageList = new ArrayList<String>();
 
     String lang=null;

@@ -132,8 +132,7 @@ public class frenchyearly extends AppCompatActivity{
 					AdapterView<?> parent, View view, int position , long
 					id) {
 				// the first selection is the initial one made when the spinner is shown
-				if(temp){
-					check=true;
+				if(spinnerReady){
 					String sid = spinnerDropDown.getSelectedItem().toString();
 					
 					if (spinnerDropDown.getSelectedItem() != null) {
@@ -262,11 +261,10 @@ public class frenchyearly extends AppCompatActivity{
 				          }
 					
 				}
-					temp=true;
+					spinnerReady=true;
 				
 			}
 			 public void onNothingSelected(AdapterView<?> parent) {
-				 check = false;
 		          }
 		});
 		// capture our View elements
@@ -888,8 +886,7 @@ public class frenchyearly extends AppCompatActivity{
 	private PopupWindow pwindo;
 	TextView chlang;
 
-	Boolean temp =false;
-	Boolean check=false;
+	Boolean spinnerReady =false;
 
 
 

@@ -75,10 +75,10 @@ public class monthly extends AppCompatActivity {
 	 */
 	private QuickAction quick;String text = null,signtext = null,dt=null,signprd=null,langsign = null;
 	/**
-	 * temp stays false until the spinner's first selection callback has run, so the automatic
-	 * initial selection does not start a language activity.
+	 * spinnerReady stays false until the spinner's first selection callback has run, so the
+	 * automatic initial selection does not start a language activity.
 	 */
-	Boolean temp = false;String slang;Boolean check = false;
+	Boolean spinnerReady = false;String slang;
 	/**
 	 * Font size preference: file "MyPrefs", key "fontsize". Language preference: file "MyPrefss",
 	 * key "language". The file names differ by one letter and must match whatever writes them.
@@ -140,14 +140,13 @@ public class monthly extends AppCompatActivity {
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, languageList);
 		spinnerDropDown.setAdapter(arrayAdapter);
 
-		// Android fires onItemSelected once when the adapter is attached. The temp guard swallows
-		// that first call so the screen does not jump straight to another activity.
+		// Android fires onItemSelected once when the adapter is attached. The spinnerReady guard
+		// swallows that first call so the screen does not jump straight to another activity.
 		spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				// A language activity opens only for a selection made after the first callback.
-				if(temp){
-					check = true;
+				if(spinnerReady){
 					String sid = spinnerDropDown.getSelectedItem().toString();
 					if(spinnerDropDown.getSelectedItem() != null) {
 						// No list entry is "Change Language", so this branch is always empty.
@@ -246,11 +245,9 @@ public class monthly extends AppCompatActivity {
 					}
 				}
 				// Set after the check, so only the very first callback is skipped.
-				temp = true;
+				spinnerReady = true;
 			}
-			// check records whether a selection is active but is never read in this class.
 			public void onNothingSelected(AdapterView<?> parent) {
-				check = false;
 			}
 		});
 		Share.setOnClickListener(share_Click);

@@ -79,7 +79,7 @@ public class weekly extends AppCompatActivity{
 
 ArrayList<String> languageList = new ArrayList<String>();
     TextView chlang;
-	Boolean temp=false,check=false;
+	Boolean spinnerReady=false;
 
 	 @Override
 	 @SuppressLint("NewApi") public void onCreate(Bundle savedInstanceState) 
@@ -122,8 +122,7 @@ spinnerDropDown.setAdapter(arrayAdapter);
 spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 	public void onItemSelected(AdapterView<?> parent, View view,
 	int position, long id) {
-	if(temp){
-	check=true;
+	if(spinnerReady){
 	String sid =  spinnerDropDown.getSelectedItem().toString();
 
 
@@ -262,11 +261,10 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 	}
 	}
 	}
-	temp=true;
+	spinnerReady=true;
 	}
 	
 	public void onNothingSelected(AdapterView<?> parent) {
-	check=false;
 	}
 	});
 			Share.setOnClickListener(share_Click);

@@ -76,8 +76,7 @@ public class yearly extends AppCompatActivity {
 	String langsign = null;
 	public static final String MyPREFERENCE = "MyPrefss" ;
 	public static final String name1 = "language";
-	Boolean temp = false;
-	Boolean check = false;
+	Boolean spinnerReady = false;
 	private Spinner spinnerDropDown;
 	ProgressDialog pd;
 	ArrayList<String> languageList = new ArrayList<String>();
@@ -130,8 +129,7 @@ public class yearly extends AppCompatActivity {
 			public void onItemSelected(AdapterView<?> parent, View view,
 									   int position, long id) {
 				// The first selection comes from the spinner setup, not from the user
-				if(temp){
-					check=true;
+				if(spinnerReady){
 					String sid = spinnerDropDown.getSelectedItem().toString();
 					if(spinnerDropDown.getSelectedItem() != null){ 
 						if(sid.equals("Change Language")){
@@ -265,12 +263,11 @@ public class yearly extends AppCompatActivity {
 
 					}
 				}
-				temp=true;
+				spinnerReady=true;
 			} 
 
 			@Override
 			public void onNothingSelected(AdapterView<?> parent) {
-				check=false;
 			}
 
 		});
