@@ -14,8 +14,8 @@ import android.widget.ListView;
  * as frenchsignhome's wheel does, and signhome opens in it.
  */
 public class changelanguage extends Activity {
-	public static final String MyPREFERENCE = "MyPrefss";
-	public static final String name1 = "language";
+	public static final String LANGUAGE_PREFERENCES = "MyPrefss";
+	public static final String LANGUAGE_KEY = "language";
 	static final String[] languages = { "English", "Arabic", "Chinese", "Dutch", "French", "German",
 			"Japanese", "Malay", "Portuguese", "Russian", "Spanish" };
 
@@ -27,8 +27,8 @@ public class changelanguage extends Activity {
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, languages));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				getSharedPreferences(MyPREFERENCE, Context.MODE_PRIVATE).edit()
-						.putString(name1, languages[position]).commit();
+				getSharedPreferences(LANGUAGE_PREFERENCES, Context.MODE_PRIVATE).edit()
+						.putString(LANGUAGE_KEY, languages[position]).commit();
 				Intent intent = new Intent(changelanguage.this, signhome.class);
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);

@@ -72,10 +72,10 @@ public class daily extends AppCompatActivity {
     String key = null;
     String modeday = null;
     String slang;
-    public static final String MyPREFERENCES = "MyPrefs";
-    public static final String name = "fontsize";
-    public static final String MyPREFERENCE = "MyPrefss";
-    public static final String name1 = "language";
+    public static final String FONT_PREFERENCES = "MyPrefs";
+    public static final String FONTSIZE_KEY = "fontsize";
+    public static final String LANGUAGE_PREFERENCES = "MyPrefss";
+    public static final String LANGUAGE_KEY = "language";
     SharedPreferences sharedpreferences;
     private ImageView Share;
     private QuickAction quick;
@@ -826,10 +826,10 @@ public class daily extends AppCompatActivity {
         String restoredText=null;
         // Both preference readers assign the shared field sharedpreferences. Whichever reader ran
         // last decides which file the field points to.
-        sharedpreferences = getSharedPreferences(MyPREFERENCES,Context.MODE_PRIVATE);
-        if (sharedpreferences.contains(name))
+        sharedpreferences = getSharedPreferences(FONT_PREFERENCES,Context.MODE_PRIVATE);
+        if (sharedpreferences.contains(FONTSIZE_KEY))
         {
-            restoredText = sharedpreferences.getString(name, "fontsize");
+            restoredText = sharedpreferences.getString(FONTSIZE_KEY, "fontsize");
         }
         return restoredText;
     }
@@ -840,10 +840,10 @@ public class daily extends AppCompatActivity {
      */
     protected String getlanguage() {
         String restoredText1=null;
-        sharedpreferences = getSharedPreferences(MyPREFERENCE,Context.MODE_PRIVATE);
-        if (sharedpreferences.contains(name1))
+        sharedpreferences = getSharedPreferences(LANGUAGE_PREFERENCES,Context.MODE_PRIVATE);
+        if (sharedpreferences.contains(LANGUAGE_KEY))
         {
-            restoredText1 = sharedpreferences.getString(name1, "language");
+            restoredText1 = sharedpreferences.getString(LANGUAGE_KEY, "language");
         }
         return restoredText1;
     }

@@ -19,11 +19,11 @@ public class fontchange extends Activity {
 	private RadioButton radioSizeButton;
 	private Button btnDisplay, btnCancel;
 
-	public static final String MyPREFERENCES = "MyPrefs";
+	public static final String FONT_PREFERENCES = "MyPrefs";
 
 	SharedPreferences sharedpreferences;
 	SharedPreferences.Editor editor;
-	public static final String name = "fontsize";
+	public static final String FONTSIZE_KEY = "fontsize";
 	String fontsize = null;
 	TextView signname;
 	TextView signopt;
@@ -45,10 +45,10 @@ public class fontchange extends Activity {
 		RadioButton xl = findViewById(R.id.xlarge);
 		addListenerOnButton();
 
-		sharedpreferences = getSharedPreferences(MyPREFERENCES, MODE_PRIVATE);
+		sharedpreferences = getSharedPreferences(FONT_PREFERENCES, MODE_PRIVATE);
 		// With no saved size, no button is checked here and the layout's default selection stands.
-		if (sharedpreferences.contains(name)) {
-			fontsize = sharedpreferences.getString(name, "fontsize");
+		if (sharedpreferences.contains(FONTSIZE_KEY)) {
+			fontsize = sharedpreferences.getString(FONTSIZE_KEY, "fontsize");
 			if (fontsize.equals("Small")) {
 				s.setChecked(true);
 			} else if (fontsize.equals("Medium")) {
@@ -95,7 +95,7 @@ public class fontchange extends Activity {
 				// If no radio button is checked, the id is -1 and radioSizeButton is null here.
 				String fontsize = radioSizeButton.getText().toString();
 				editor = sharedpreferences.edit();
-				editor.putString(name, fontsize);
+				editor.putString(FONTSIZE_KEY, fontsize);
 				// commit writes synchronously, so the value is stored before finish returns to the
 				// caller.
 				editor.commit();

@@ -1309,14 +1309,14 @@ public class frenchdaily extends AppCompatActivity
  	protected String getfontName() 
  	{
  		String restoredText=null;
- 		// The preferences are read under the MyPREFERENCES file and the name key. Whichever screen
- 		// saves the font choice must write the same file and key.
- 		sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
- 		if (sharedpreferences.contains(name))
+ 		// The preferences are read under the FONT_PREFERENCES file and the FONTSIZE_KEY key.
+ 		// Whichever screen saves the font choice must write the same file and key.
+ 		sharedpreferences = getSharedPreferences(FONT_PREFERENCES, Context.MODE_PRIVATE);
+ 		if (sharedpreferences.contains(FONTSIZE_KEY))
 	     {
  		   // The default is used only when the key is absent, and contains() has already ruled
  		   // that out. So this returns the stored string or null, never the default.
- 		   restoredText = sharedpreferences.getString(name, "fontsize");
+ 		   restoredText = sharedpreferences.getString(FONTSIZE_KEY, "fontsize");
 	     }
  		return restoredText;
  	}
@@ -2057,12 +2057,12 @@ public class frenchdaily extends AppCompatActivity
 	String mname=null,month_name=null,modetext=null;
 	int fsize=0,ssize=0;
 	String key=null,modeday=null,lang = null;
-	public static final String MyPREFERENCES = "MyPrefs" ;
+	public static final String FONT_PREFERENCES = "MyPrefs" ;
 	public static SharedPreferences sharedpreferences;
 	/**
 	 * The key name and its fallback string are both "fontsize".
 	 */
-	public static final String name = "fontsize";
+	public static final String FONTSIZE_KEY = "fontsize";
 	private QuickAction quick ;
 	private ImageView Share;
 	WebView content;

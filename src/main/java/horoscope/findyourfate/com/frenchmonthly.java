@@ -79,8 +79,8 @@ public class frenchmonthly extends AppCompatActivity {
 	Boolean spinnerReady=false;
 	TextView chlang;
 	ArrayList<String> languageList=new ArrayList<String>();
-	public static final String MyPREFERENCES = "MyPrefs" ;
-	public static final String name  = "fontsize";
+	public static final String FONT_PREFERENCES = "MyPrefs" ;
+	public static final String FONTSIZE_KEY  = "fontsize";
 	public static SharedPreferences sharedpreferences;
 	@SuppressWarnings("deprecation")
 	public void onCreate(Bundle savedInstanceState) {
@@ -965,11 +965,11 @@ public class frenchmonthly extends AppCompatActivity {
 		@SuppressWarnings("static-access")
 		protected String getfontName() {
 			String restoredText=null;
-			sharedpreferences = getSharedPreferences(MyPREFERENCES, 0);
-			if (sharedpreferences.contains(name)){
+			sharedpreferences = getSharedPreferences(FONT_PREFERENCES, Context.MODE_PRIVATE);
+			if (sharedpreferences.contains(FONTSIZE_KEY)){
 				// The default is only a fallback, because contains() has already confirmed that
 				// the key exists.
-				restoredText = sharedpreferences.getString(name, name);
+				restoredText = sharedpreferences.getString(FONTSIZE_KEY, FONTSIZE_KEY);
 			}
 			return restoredText ;
 		}

@@ -45,10 +45,10 @@ public class frenchsignhome extends AppCompatActivity {
     SharedPreferences.Editor editor;
     String viewother=null;
     SharedPreferences sharedpreferences;
-	public static final String MyPREFERENCES = "MyPrefs";
-	public static final String name = "fontsize";
-	public static final String MyPREFERENCE = "MyPrefss";
-	public static final String name1="language";
+	public static final String FONT_PREFERENCES = "MyPrefs";
+	public static final String FONTSIZE_KEY = "fontsize";
+	public static final String LANGUAGE_PREFERENCES = "MyPrefss";
+	public static final String LANGUAGE_KEY="language";
 	int fsize;
 	int ssize;
 	String lang=null;
@@ -922,9 +922,9 @@ public class frenchsignhome extends AppCompatActivity {
 		        // file, separate from the "MyPrefs" file that holds the font size. This also
 		        // happens for English.
 		        if (sid!=""){
-		        	sharedpreferences = getSharedPreferences(MyPREFERENCE,MODE_PRIVATE);
+		        	sharedpreferences = getSharedPreferences(LANGUAGE_PREFERENCES,MODE_PRIVATE);
 		    		editor = sharedpreferences.edit();
-		    		editor.putString(name1, sid);
+		    		editor.putString(LANGUAGE_KEY, sid);
 		    		// commit writes synchronously, so the value is on disk before this method
 		    		// returns.
 		    		editor.commit();
@@ -995,9 +995,9 @@ public class frenchsignhome extends AppCompatActivity {
 	    	 */
 	    	protected String getfontName() {
 	    		String restoredText = null;
-	    		sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-	    		if (sharedpreferences.contains(name)) {
-	    		   restoredText = sharedpreferences.getString(name, name);
+	    		sharedpreferences = getSharedPreferences(FONT_PREFERENCES, Context.MODE_PRIVATE);
+	    		if (sharedpreferences.contains(FONTSIZE_KEY)) {
+	    		   restoredText = sharedpreferences.getString(FONTSIZE_KEY, FONTSIZE_KEY);
 	    		}
 	    		return restoredText;
 	    	    

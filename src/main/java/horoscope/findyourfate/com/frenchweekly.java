@@ -69,8 +69,8 @@ public class frenchweekly extends AppCompatActivity {
     WebView content;
     String langsign=null,signprd=null,viewother=null,tit=null,step1,step2;
     private Spinner spinnerDropDown;
-    public static final String MyPREFERENCES = "MyPrefs" ;
-    public static final String name = "fontsize";
+    public static final String FONT_PREFERENCES = "MyPrefs" ;
+    public static final String FONTSIZE_KEY = "fontsize";
     public static SharedPreferences sharedpreferences;
     private ImageView Share;
     private QuickAction quick;
@@ -1551,11 +1551,11 @@ public class frenchweekly extends AppCompatActivity {
      */
     protected String getfontName(){
         String restoredText = null;
-        sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(FONT_PREFERENCES, Context.MODE_PRIVATE);
 
-        if (sharedpreferences.contains(name))
+        if (sharedpreferences.contains(FONTSIZE_KEY))
         {
-            restoredText = sharedpreferences.getString(name, name);
+            restoredText = sharedpreferences.getString(FONTSIZE_KEY, FONTSIZE_KEY);
         }
         return restoredText;
 

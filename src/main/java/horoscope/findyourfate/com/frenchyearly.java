@@ -62,8 +62,8 @@ public class frenchyearly extends AppCompatActivity{
 	int ssize = 0;
 	String key = null;
 	String modeday = null;
-	public static final String MyPREFERENCES = "MyPrefs";
-	public static final String name= "fontsize";
+	public static final String FONT_PREFERENCES = "MyPrefs";
+	public static final String FONTSIZE_KEY= "fontsize";
 	public static SharedPreferences sharedpreferences;
 
 
@@ -797,12 +797,12 @@ public class frenchyearly extends AppCompatActivity{
 
 		
 		String restoredText=null;
-		sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-		if (sharedpreferences.contains(name))
+		sharedpreferences = getSharedPreferences(FONT_PREFERENCES, Context.MODE_PRIVATE);
+		if (sharedpreferences.contains(FONTSIZE_KEY))
 		{
 
 
-			restoredText = sharedpreferences.getString(name, name);
+			restoredText = sharedpreferences.getString(FONTSIZE_KEY, FONTSIZE_KEY);
 		}
 		return restoredText;
 	

@@ -38,8 +38,8 @@ public class horoscopetabactivity extends AppCompatActivity {
 	final Context context = this;
 	private static Typeface mTypeface;
 	String slang;
-	public static final String MyPREFERENCE = "MyPrefss";
-	public static final String name1 = "language";
+	public static final String LANGUAGE_PREFERENCES = "MyPrefss";
+	public static final String LANGUAGE_KEY = "language";
 
 	SharedPreferences sharedpreferences;
 	LocalActivityManager localActivityManager;
@@ -482,9 +482,9 @@ public class horoscopetabactivity extends AppCompatActivity {
 		// The same preference file and key name as the language screen must be used, or the choice
 		// is never seen here. The default "language" applies only if the key exists but holds no
 		// string, since contains() is checked first.
-		sharedpreferences = getSharedPreferences(MyPREFERENCE, Context.MODE_PRIVATE);
-		if (sharedpreferences.contains(name1)) {
-			restoredText1 = sharedpreferences.getString(name1, "language");
+		sharedpreferences = getSharedPreferences(LANGUAGE_PREFERENCES, Context.MODE_PRIVATE);
+		if (sharedpreferences.contains(LANGUAGE_KEY)) {
+			restoredText1 = sharedpreferences.getString(LANGUAGE_KEY, "language");
 		}
 		return restoredText1;
 	}

@@ -63,8 +63,8 @@ public class horoscopetabactivitylang extends AppCompatActivity {
 		 * The preferences file name and key are shared with whatever writes the language choice.
 		 * Renaming either breaks the lookup in getlanguage.
 		 */
-		public static final String MyPREFERENCE = "MyPrefss" ;
-		public static final String name1  = "language";
+		public static final String LANGUAGE_PREFERENCES = "MyPrefss" ;
+		public static final String LANGUAGE_KEY  = "language";
 		 SharedPreferences sharedpreferences;
 	LocalActivityManager localActivityManager;
 
@@ -1126,10 +1126,10 @@ else
 			String restoredText1=null;
 			// This call also caches the preferences object in the field. MODE_PRIVATE keeps the
 			// file readable only by this app.
-			sharedpreferences = getSharedPreferences(MyPREFERENCE, Context.MODE_PRIVATE);
+			sharedpreferences = getSharedPreferences(LANGUAGE_PREFERENCES, Context.MODE_PRIVATE);
 
-		if (sharedpreferences.contains(name1))
-	    	restoredText1 = sharedpreferences.getString(name1, name1);
+		if (sharedpreferences.contains(LANGUAGE_KEY))
+	    	restoredText1 = sharedpreferences.getString(LANGUAGE_KEY, LANGUAGE_KEY);
 
 		return restoredText1;
 	}

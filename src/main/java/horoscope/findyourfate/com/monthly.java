@@ -83,9 +83,9 @@ public class monthly extends AppCompatActivity {
 	 * Font size preference: file "MyPrefs", key "fontsize". Language preference: file "MyPrefss",
 	 * key "language". The file names differ by one letter and must match whatever writes them.
 	 */
-	public static final String MyPREFERENCES = "MyPrefs" ;public static final String name = "fontsize";
-	public static SharedPreferences sharedpreferences;public static final String MyPREFERENCE = "MyPrefss" ;
-	public static final String name1 = "language";
+	public static final String FONT_PREFERENCES = "MyPrefs" ;public static final String FONTSIZE_KEY = "fontsize";
+	public static SharedPreferences sharedpreferences;public static final String LANGUAGE_PREFERENCES = "MyPrefss" ;
+	public static final String LANGUAGE_KEY = "language";
 	private Spinner spinnerDropDown;TextView chlang;
 	ArrayList<String> languageList = new ArrayList<String>();
 	@Override
@@ -572,9 +572,9 @@ public class monthly extends AppCompatActivity {
 	 */
 	protected String getlanguage() {
 		String restoredText1 = null;
-		sharedpreferences = getSharedPreferences(MyPREFERENCE, Context.MODE_PRIVATE);
-		if (sharedpreferences.contains(name1)){
-			restoredText1 = sharedpreferences.getString(name1, name1);
+		sharedpreferences = getSharedPreferences(LANGUAGE_PREFERENCES, Context.MODE_PRIVATE);
+		if (sharedpreferences.contains(LANGUAGE_KEY)){
+			restoredText1 = sharedpreferences.getString(LANGUAGE_KEY, LANGUAGE_KEY);
 		}
 		return restoredText1;
 	}
@@ -628,9 +628,9 @@ public class monthly extends AppCompatActivity {
 	 */
 	protected String getfontName() {
 		String restoredText = null;
-		sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-		if (sharedpreferences.contains(name)){
-			restoredText = sharedpreferences.getString(name, name);
+		sharedpreferences = getSharedPreferences(FONT_PREFERENCES, Context.MODE_PRIVATE);
+		if (sharedpreferences.contains(FONTSIZE_KEY)){
+			restoredText = sharedpreferences.getString(FONTSIZE_KEY, FONTSIZE_KEY);
 		}
 		return restoredText;
 	}

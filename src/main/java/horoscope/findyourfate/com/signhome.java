@@ -37,10 +37,10 @@ public class signhome extends AppCompatActivity {
 	int fsize, ssize;
 	String modekey=null,slang,txt1,modeday,sid;
 	SharedPreferences.Editor editor;
-	public static final String MyPREFERENCES = "MyPrefs" ;
-	public static final String name = "fontsize";
-	public static final String MyPREFERENCE = "MyPrefss" ;
-	public static final String name1 = "language";
+	public static final String FONT_PREFERENCES = "MyPrefs" ;
+	public static final String FONTSIZE_KEY = "fontsize";
+	public static final String LANGUAGE_PREFERENCES = "MyPrefss" ;
+	public static final String LANGUAGE_KEY = "language";
 	SharedPreferences sharedpreferences;
 
 	@Override
@@ -1217,11 +1217,11 @@ public class signhome extends AppCompatActivity {
 		String restoredText1 = null;
 		// The language and the font size are stored in two different preference files, "MyPrefss"
 		// and "MyPrefs". Both file names must match what the writers use.
-		sharedpreferences = getSharedPreferences(MyPREFERENCE, Context.MODE_PRIVATE);
-		if (sharedpreferences.contains(name1))
+		sharedpreferences = getSharedPreferences(LANGUAGE_PREFERENCES, Context.MODE_PRIVATE);
+		if (sharedpreferences.contains(LANGUAGE_KEY))
 		{
 			// The default argument is never used, because contains() was checked first.
-			restoredText1 = sharedpreferences.getString(name1, "language");
+			restoredText1 = sharedpreferences.getString(LANGUAGE_KEY, "language");
 		}
 
 		return restoredText1;
@@ -1234,10 +1234,10 @@ public class signhome extends AppCompatActivity {
 	 */
 	protected String getfontName() {
 		String restoredText = null;
-		sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-		if (sharedpreferences.contains(name))
+		sharedpreferences = getSharedPreferences(FONT_PREFERENCES, Context.MODE_PRIVATE);
+		if (sharedpreferences.contains(FONTSIZE_KEY))
 		{
-			restoredText = sharedpreferences.getString(name, "fontsize");
+			restoredText = sharedpreferences.getString(FONTSIZE_KEY, "fontsize");
 
 		}
 

@@ -35,10 +35,10 @@ public class signs extends Fragment {
 	Context mContext = getActivity();
 	WebView webView;
 	int ssize,fsize;
-	public static final String MyPREFERENCES = "MyPrefs";
-	public static final String name = "fontsize";
-	public static final String MyPREFERENCE = "MyPrefss";
-	public static final String name1 = "language";
+	public static final String FONT_PREFERENCES = "MyPrefs";
+	public static final String FONTSIZE_KEY = "fontsize";
+	public static final String LANGUAGE_PREFERENCES = "MyPrefss";
+	public static final String LANGUAGE_KEY = "language";
 	
 	String slang;
 	public static SharedPreferences sharedpreferences;
@@ -461,9 +461,9 @@ public class signs extends Fragment {
 		// Re-fetches the shared static field on each call, so it points at whichever preference
 		// file was read most recently. Here that is MyPrefs.
 		sharedpreferences = getActivity()
-				.getSharedPreferences(MyPREFERENCES, 0); // 0 - for private mode
-		if (sharedpreferences.contains(name)) {
-			restoredText = sharedpreferences.getString(name, "fontsize");
+				.getSharedPreferences(FONT_PREFERENCES, Context.MODE_PRIVATE);
+		if (sharedpreferences.contains(FONTSIZE_KEY)) {
+			restoredText = sharedpreferences.getString(FONTSIZE_KEY, "fontsize");
 		}
 		return restoredText;
 	}
@@ -474,11 +474,11 @@ public class signs extends Fragment {
 		String restoredText1 = null;
 		// The language is kept in a separate preference file, MyPrefss, from the font size in
 		// MyPrefs. The two names differ by one letter and must match wherever they are written.
-		sharedpreferences = getActivity().getSharedPreferences(MyPREFERENCE,
+		sharedpreferences = getActivity().getSharedPreferences(LANGUAGE_PREFERENCES,
 				0);
-		if (sharedpreferences.contains(name1)) {
+		if (sharedpreferences.contains(LANGUAGE_KEY)) {
 			// The "language" default is never returned, because contains() guards this read.
-			restoredText1 = sharedpreferences.getString(name1, "language");
+			restoredText1 = sharedpreferences.getString(LANGUAGE_KEY, "language");
 		}
 		return restoredText1;
 	}

@@ -39,8 +39,8 @@ public class signtable extends FragmentActivity implements ActionBar.TabListener
 	String [] tabs;
 
 	int fsize;
-	public static final String MyPREFERENCE = "MyPrefss";
-	public static final String name1 = "language";
+	public static final String LANGUAGE_PREFERENCES = "MyPrefss";
+	public static final String LANGUAGE_KEY = "language";
 	SharedPreferences sharedpreferences;
 	String slang; 
 	@SuppressLint("NewApi")
@@ -191,11 +191,11 @@ public class signtable extends FragmentActivity implements ActionBar.TabListener
 		String restoredText1 = null;
 
 		// MODE_PRIVATE keeps the preferences file readable only by this app.
-		sharedpreferences = getSharedPreferences(MyPREFERENCE, MODE_PRIVATE);
-		if (sharedpreferences.contains(name1)) {
+		sharedpreferences = getSharedPreferences(LANGUAGE_PREFERENCES, MODE_PRIVATE);
+		if (sharedpreferences.contains(LANGUAGE_KEY)) {
 			// The default given here is never returned, because contains has already confirmed the
 			// key exists; a missing key yields null from this method instead.
-			restoredText1 = sharedpreferences.getString(name1, "language");
+			restoredText1 = sharedpreferences.getString(LANGUAGE_KEY, "language");
 		}
 
 		return restoredText1;

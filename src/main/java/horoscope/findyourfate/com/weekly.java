@@ -66,16 +66,16 @@ public class weekly extends AppCompatActivity{
 	   String slang;
 	String fromdate=null,todate=null,key=null,modeday=null;
 	 WebView content ;
-	 public static final String MyPREFERENCES = "MyPrefs" ;
-	    public static final String name = "fontsize";
+	 public static final String FONT_PREFERENCES = "MyPrefs" ;
+	    public static final String FONTSIZE_KEY = "fontsize";
 
 	     public static SharedPreferences sharedpreferences;
 	    private ImageView Share;
 	    private QuickAction quick;
     String text=null,signtext=null,dt=null;
     private Spinner spinnerDropDown;
-	public static final String MyPREFERENCE = "MyPrefss" ;
-    public static final String name1 = "language";
+	public static final String LANGUAGE_PREFERENCES = "MyPrefss" ;
+    public static final String LANGUAGE_KEY = "language";
 
 ArrayList<String> languageList = new ArrayList<String>();
     TextView chlang;
@@ -639,11 +639,11 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 	  protected String getlanguage() {
 
 		    	  String restoredText1 = null;
-	    	    	 sharedpreferences = getSharedPreferences(MyPREFERENCE, Context.MODE_PRIVATE);
-	        if (sharedpreferences.contains(name1))
+	    	    	 sharedpreferences = getSharedPreferences(LANGUAGE_PREFERENCES, Context.MODE_PRIVATE);
+	        if (sharedpreferences.contains(LANGUAGE_KEY))
 	        {
 	        
-	        restoredText1 = sharedpreferences.getString(name1, name1);
+	        restoredText1 = sharedpreferences.getString(LANGUAGE_KEY, LANGUAGE_KEY);
 	        
 	        }
 	
@@ -706,11 +706,11 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 		protected String getfontName() {
 
 			  String restoredText = null;
- 	    	 sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-     if (sharedpreferences.contains(name))
+ 	    	 sharedpreferences = getSharedPreferences(FONT_PREFERENCES, Context.MODE_PRIVATE);
+     if (sharedpreferences.contains(FONTSIZE_KEY))
      {
      
-     restoredText = sharedpreferences.getString(name, name);
+     restoredText = sharedpreferences.getString(FONTSIZE_KEY, FONTSIZE_KEY);
      
      }
      

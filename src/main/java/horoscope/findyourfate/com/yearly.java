@@ -64,8 +64,8 @@ public class yearly extends AppCompatActivity {
 	String key = null;
 	String modeday = null;
 
-	public static final String MyPREFERENCES = "MyPrefs" ;
-	public static final String name = "fontsize";
+	public static final String FONT_PREFERENCES = "MyPrefs" ;
+	public static final String FONTSIZE_KEY = "fontsize";
 	public static SharedPreferences sharedpreferences ;
 	private ImageView Share;
 	private QuickAction quick;
@@ -74,8 +74,8 @@ public class yearly extends AppCompatActivity {
 	String dt = null;
 	String signprd = null;
 	String langsign = null;
-	public static final String MyPREFERENCE = "MyPrefss" ;
-	public static final String name1 = "language";
+	public static final String LANGUAGE_PREFERENCES = "MyPrefss" ;
+	public static final String LANGUAGE_KEY = "language";
 	Boolean spinnerReady = false;
 	private Spinner spinnerDropDown;
 	ProgressDialog pd;
@@ -621,10 +621,10 @@ public class yearly extends AppCompatActivity {
 	} 
 	protected String getlanguage() {
 		String restoredText1 = null;
-		sharedpreferences = getSharedPreferences(MyPREFERENCE, Context.MODE_PRIVATE);
-		if (sharedpreferences.contains(name1))
+		sharedpreferences = getSharedPreferences(LANGUAGE_PREFERENCES, Context.MODE_PRIVATE);
+		if (sharedpreferences.contains(LANGUAGE_KEY))
 		{
-			restoredText1 = sharedpreferences.getString(name1, name1);
+			restoredText1 = sharedpreferences.getString(LANGUAGE_KEY, LANGUAGE_KEY);
 		}
 		return restoredText1;
 	} 
@@ -700,11 +700,11 @@ public class yearly extends AppCompatActivity {
 	};
 	protected String getfontName() {
 		String restoredText = null;  
-		sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-		if (sharedpreferences.contains(name))
+		sharedpreferences = getSharedPreferences(FONT_PREFERENCES, Context.MODE_PRIVATE);
+		if (sharedpreferences.contains(FONTSIZE_KEY))
 		{
 			
-			restoredText = sharedpreferences.getString(name, name);  
+			restoredText = sharedpreferences.getString(FONTSIZE_KEY, FONTSIZE_KEY);  
 		} 
 		return restoredText;
 	}
