@@ -53,10 +53,8 @@ public class frenchsignhome extends AppCompatActivity {
 	int ssize;
 	String lang=null;
 	String step1,step2;
-	static final Uri APP_URI = Uri.parse(
-												"android-app://horoscope.findyourfate.com/http/horoscope.starguide.example/horoscope.htm");
-	static final Uri WEB_URL = Uri.parse(
-												"https://horoscope.starguide.example/horoscope.htm");
+	static final Uri APP_URI = Uri.parse("android-app://horoscope.findyourfate.com/http/horoscope.starguide.example/horoscope.htm");
+	static final Uri WEB_URL = Uri.parse("https://horoscope.starguide.example/horoscope.htm");
 	static final Uri EMPTY_WEB_URL = Uri.parse("");
 	@Override
 	public void onCreate(Bundle icicle) {
@@ -80,13 +78,11 @@ public class frenchsignhome extends AppCompatActivity {
 
 		// The extra read here is "horopotion", while the extra written for the tab activity below
 		// is "horooption". A rename must keep both spellings matched to whatever reads them.
-		modekey=getIntent().getStringExtra(
-												 "horopotion");
+		modekey=getIntent().getStringExtra("horopotion");
 		// The "language" extra is a precondition for this screen. lang.equals is called without a
 		// null check further down and in the menu code.
 		lang=getIntent().getStringExtra("language");
-		String headtitle=getIntent().getStringExtra(
-													"headtitle");
+		String headtitle=getIntent().getStringExtra("headtitle");
 		viewother=getIntent().getStringExtra("viewother");
 		step1=getIntent().getStringExtra("step1");
         step2=getIntent().getStringExtra("step2");
@@ -105,64 +101,54 @@ public class frenchsignhome extends AppCompatActivity {
 			// Yearly). The other extras are passed through unchanged from this screen's own
 			// intent.
 			if (modekey.equals("daily")) {
-                  intent = new Intent(
-																			 context,horoscopetabactivitylang.class);
+                  intent = new Intent(context, horoscopetabactivitylang.class);
 				  intent.putExtra("horooption", "Daily");
 				  intent.putExtra("language", lang);
 				  intent.putExtra("viewother", viewother);
-				  intent.putExtra("headtitle",
-										 headtitle);
+				  intent.putExtra("headtitle", headtitle);
 				  intent.putExtra("step1", step1);
 				  intent.putExtra("step2", step2);                
 			
 			} else if (modekey.equals("weekly")) {
 				
-					  intent = new Intent(
-																				 context,horoscopetabactivitylang.class);
+					  intent = new Intent(context, horoscopetabactivitylang.class);
 					  intent.putExtra("horooption", "Weekly");
 					  intent.putExtra("language", lang);
 					  intent.putExtra("viewother", viewother);
-					  intent.putExtra("headtitle",
-											 headtitle);
+					  intent.putExtra("headtitle", headtitle);
 					  intent.putExtra("step1", step1);
 					  intent.putExtra("step2", step2);
 					  System.out.println("all:"+lang+viewother+headtitle+step1+step2);
 
 			} else if (modekey.equals("monthly")) {
 				
-					  intent = new Intent(
-																				 context,horoscopetabactivitylang.class);
+					  intent = new Intent(context, horoscopetabactivitylang.class);
 					  intent.putExtra("language", lang);
 					  intent.putExtra("horooption", "Monthly");
 					  intent.putExtra("viewother", viewother);
-					  intent.putExtra("headtitle",
-											 headtitle);
+					  intent.putExtra("headtitle", headtitle);
 					  intent.putExtra("step1", step1);
 					  intent.putExtra("step2", step2);
           
 
 			} else if (modekey.equals("yearly")) {
               
-					  intent = new Intent(
-																				 context,horoscopetabactivitylang.class);
+					  intent = new Intent(context, horoscopetabactivitylang.class);
 					  intent.putExtra("language", lang);
 					  intent.putExtra("horooption", "Yearly");
 					  intent.putExtra("viewother", viewother);
-					  intent.putExtra("headtitle",
-											 headtitle);
+					  intent.putExtra("headtitle", headtitle);
 					  intent.putExtra("step1", step1);
 					  intent.putExtra("step2", step2);
                 
 			}
 		} else {
             
-				  intent = new Intent(
-																			 context,horoscopetabactivitylang.class);
+				  intent = new Intent(context, horoscopetabactivitylang.class);
 				  intent.putExtra("horooption", "Daily");
 				  intent.putExtra("language", lang);
 				  intent.putExtra("viewother", viewother);
-				  intent.putExtra("headtitle",
-										 headtitle);
+				  intent.putExtra("headtitle", headtitle);
 				  intent.putExtra("step1", step1);
 				  intent.putExtra("step2", step2);
             

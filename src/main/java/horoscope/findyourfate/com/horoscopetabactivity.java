@@ -49,12 +49,9 @@ public class horoscopetabactivity extends AppCompatActivity {
 		// The StrictMode thread policy set here detects disk reads, disk writes and network use on
 		// the main thread but sets no penalty. The preference read and asset loading below fall
 		// under it.
-		StrictMode.setThreadPolicy(new
-				StrictMode.
-						ThreadPolicy.Builder()
+		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder()
 				.detectDiskReads().detectDiskWrites().detectNetwork()
-				.
-						build());
+				.build());
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.horoscope);

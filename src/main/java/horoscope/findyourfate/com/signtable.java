@@ -167,7 +167,7 @@ public class signtable extends FragmentActivity implements ActionBar.TabListener
 	}
 	/**
 	 * A ViewPager subclass whose canScroll implementation is delegated to
-	 * the expected ExtendedWebView class.
+	 * ExtendedWebView.
 	 */
 	public class WebViewPager extends ViewPager {
 		
