@@ -1683,7 +1683,7 @@ public class frenchdaily extends AppCompatActivity
 						// The market: scheme needs an app that handles it. If none is present,
 						// startActivity throws ActivityNotFoundException, which is not caught
 						// here.
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 				   	    startActivity(browserIntent);
 
 					}
@@ -1713,7 +1713,7 @@ public class frenchdaily extends AppCompatActivity
 				{
 					public void onClick(DialogInterface dialog, int id)
 					{
-						Intent  browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent  browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 				   	    startActivity(browserIntent);
 
 					}
@@ -1743,7 +1743,7 @@ public class frenchdaily extends AppCompatActivity
 				{
 					public void onClick(DialogInterface dialog, int id)
 					{
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 				   	    startActivity(browserIntent);
 
 					}
@@ -1773,7 +1773,7 @@ public class frenchdaily extends AppCompatActivity
 				{
 					public void onClick(DialogInterface dialog, int id)
 					{
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 				   	    startActivity(browserIntent);
 
 					}
@@ -1803,7 +1803,7 @@ public class frenchdaily extends AppCompatActivity
 				{
 					public void onClick(DialogInterface dialog, int id)
 					{
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 				   	    startActivity(browserIntent);
 
 					}
@@ -1833,7 +1833,7 @@ public class frenchdaily extends AppCompatActivity
 				{
 					public void onClick(DialogInterface dialog, int id)
 					{
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 				   	    startActivity(browserIntent);
 
 					}
@@ -1863,7 +1863,7 @@ public class frenchdaily extends AppCompatActivity
 				{
 					public void onClick(DialogInterface dialog, int id)
 					{
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 				   	    startActivity(browserIntent);
 
 					}
@@ -1893,7 +1893,7 @@ public class frenchdaily extends AppCompatActivity
 				{
 					public void onClick(DialogInterface dialog, int id)
 					{
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 				   	    startActivity(browserIntent);
 
 					}
@@ -1923,7 +1923,7 @@ public class frenchdaily extends AppCompatActivity
 				{
 					public void onClick(DialogInterface dialog, int id)
 					{
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 				   	    startActivity(browserIntent);
 
 					}
@@ -1953,7 +1953,7 @@ public class frenchdaily extends AppCompatActivity
 				{
 					public void onClick(DialogInterface dialog, int id)
 					{
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 				   	    startActivity(browserIntent);
 
 					}
@@ -1983,7 +1983,7 @@ public class frenchdaily extends AppCompatActivity
 				{
 					public void onClick(DialogInterface dialog, int id)
 					{
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 				   	    startActivity(browserIntent);
 
 					}

@@ -834,7 +834,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 							}
 						}).setNeutralButton("开放", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
 				});
@@ -857,7 +857,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 							}
 						}).setNeutralButton("オープン", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
-						Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+						Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
 				});
@@ -881,7 +881,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 						})
 						.setNeutralButton("ouvert", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
-								Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+								Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 								startActivity(browserIntent);
 							}
 						});
@@ -905,7 +905,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 						})
 						.setNeutralButton("geöffnet", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
-								Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+								Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 								startActivity(browserIntent);
 							}
 						});
@@ -929,7 +929,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 						})
 						.setNeutralButton("Open", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
-								Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+								Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 								startActivity(browserIntent);
 							}
 						});
@@ -953,7 +953,7 @@ public class horoscopetabactivity extends AppCompatActivity {
                         })
                         .setNeutralButton("terbuka", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+                                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
                                 startActivity(browserIntent);
                             }
                         });
@@ -977,7 +977,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 						})
 						.setNeutralButton("открыто", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
-								Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+								Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 								startActivity(browserIntent);
 							}
 						});
@@ -1001,7 +1001,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 						})
 						.setNeutralButton("aberto", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
-								Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+								Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 								startActivity(browserIntent);
 							}
 						});
@@ -1025,7 +1025,7 @@ public class horoscopetabactivity extends AppCompatActivity {
                         })
                         .setNeutralButton("abierto", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+                                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
                                 startActivity(browserIntent);
                             }
                         });
@@ -1049,7 +1049,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 						})
 						.setNeutralButton("فتح", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
-								Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+								Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 								startActivity(browserIntent);
 							}
 						});
@@ -1073,7 +1073,7 @@ public class horoscopetabactivity extends AppCompatActivity {
 						})
 						.setNeutralButton("Open", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
-								Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=compatibility.findyourfate.com"));
+								Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=compatibility.findyourfate.com"));
 								startActivity(browserIntent);
 							}
 						});

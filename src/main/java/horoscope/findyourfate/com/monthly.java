@@ -1000,7 +1000,7 @@ public class monthly extends AppCompatActivity {
 				.setNeutralButton("开放", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent browserIntent = new Intent(
-								"android.intent.action.VIEW", Uri
+								Intent.ACTION_VIEW, Uri
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
@@ -1027,7 +1027,7 @@ public class monthly extends AppCompatActivity {
 				.setNeutralButton("オープン", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent browserIntent = new Intent(
-								"android.intent.action.VIEW", Uri
+								Intent.ACTION_VIEW, Uri
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
@@ -1054,7 +1054,7 @@ public class monthly extends AppCompatActivity {
 				.setNeutralButton("ouvert", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent browserIntent = new Intent(
-								"android.intent.action.VIEW", Uri
+								Intent.ACTION_VIEW, Uri
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
@@ -1081,7 +1081,7 @@ public class monthly extends AppCompatActivity {
 				.setNeutralButton("geöffnet", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent browserIntent = new Intent(
-								"android.intent.action.VIEW", Uri
+								Intent.ACTION_VIEW, Uri
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
@@ -1108,7 +1108,7 @@ public class monthly extends AppCompatActivity {
 				.setNeutralButton("Open", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent browserIntent = new Intent(
-								"android.intent.action.VIEW", Uri
+								Intent.ACTION_VIEW, Uri
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
@@ -1135,7 +1135,7 @@ public class monthly extends AppCompatActivity {
 				.setNeutralButton("terbuka", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent browserIntent = new Intent(
-								"android.intent.action.VIEW", Uri
+								Intent.ACTION_VIEW, Uri
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
@@ -1162,7 +1162,7 @@ public class monthly extends AppCompatActivity {
 				.setNeutralButton("открыто", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent browserIntent = new Intent(
-								"android.intent.action.VIEW", Uri
+								Intent.ACTION_VIEW, Uri
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
@@ -1189,7 +1189,7 @@ public class monthly extends AppCompatActivity {
 				.setNeutralButton("aberto", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent browserIntent = new Intent(
-								"android.intent.action.VIEW", Uri
+								Intent.ACTION_VIEW, Uri
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
@@ -1216,7 +1216,7 @@ public class monthly extends AppCompatActivity {
 				.setNeutralButton("abierto", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent browserIntent = new Intent(
-								"android.intent.action.VIEW", Uri
+								Intent.ACTION_VIEW, Uri
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
@@ -1241,7 +1241,7 @@ public class monthly extends AppCompatActivity {
 				.setNeutralButton("فتح", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent browserIntent = new Intent(
-								"android.intent.action.VIEW", Uri
+								Intent.ACTION_VIEW, Uri
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
@@ -1268,7 +1268,7 @@ public class monthly extends AppCompatActivity {
 				.setNeutralButton("Open", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent browserIntent = new Intent(
-								"android.intent.action.VIEW", Uri
+								Intent.ACTION_VIEW, Uri
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
