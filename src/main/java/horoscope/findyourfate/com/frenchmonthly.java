@@ -96,7 +96,8 @@ public class frenchmonthly extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		// Each time this screen opens, a fixed value is written under a fixed child of the
 		// database root.
-		DatabaseReference ref = FirebaseDatabase.getInstance().getReference();		ref.child("French Monthly Horoscope").setValue("French Monthly Horoscope");
+		DatabaseReference ref = FirebaseDatabase.getInstance().getReference();
+		ref.child("French Monthly Horoscope").setValue("French Monthly Horoscope");
 		DisplayMetrics metrics=new DisplayMetrics();
 		// context is this activity, so the cast always succeeds.
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);

@@ -389,8 +389,8 @@ public class frenchsignhome extends AppCompatActivity {
 			virgo1.setText("\u0628\u0631\u062c \u0627\u0644\u0639\u0630\u0631\u0627\u0621");
 			libra1.setText("\u0627\u0644\u0645\u064a\u0632\u0627\u0646");
 			scorpio1.setText("\u0628\u0631\u062c \u0627\u0644\u0639\u0642\u0631\u0628");
-			sagi1.setText("\u0627\u0644\u0642\u0648\u0633")
-;			capricorn1.setText("\u0627\u0644\u062c\u062f\u064a");
+			sagi1.setText("\u0627\u0644\u0642\u0648\u0633");
+			capricorn1.setText("\u0627\u0644\u062c\u062f\u064a");
 			aquarius1.setText("\u0628\u0631\u062c \u0627\u0644\u062f\u0644\u0648");
 			pisces1.setText("\u0627\u0644\u062d\u0648\u062a");
         } else if (lang.equals("English")) {

@@ -1904,7 +1904,7 @@ else
 						}
 					});
 			// Title for AlertDialog
-			alt_compat= alt_bld.create();;
+			alt_compat= alt_bld.create();
 			alt_compat.setTitle("星座兼容性");
 
 			alt_compat.show();
@@ -1942,7 +1942,7 @@ else
 						}
 					});
 			// Title for AlertDialog
-			alt_compat= alt_bld.create();;
+			alt_compat= alt_bld.create();
 			alt_compat.setTitle("星占いの互換性");
 
 			alt_compat.show();
@@ -1979,7 +1979,7 @@ else
 						}
 					});
 			// Title for AlertDialog
-			alt_compat= alt_bld.create();;
+			alt_compat= alt_bld.create();
 			alt_compat.setTitle("Compatibilité horoscope");
 
 			alt_compat.show();
@@ -2016,7 +2016,7 @@ else
 						}
 					});
 			// Title for AlertDialog
-			alt_compat= alt_bld.create();;
+			alt_compat= alt_bld.create();
 			alt_compat.setTitle("Horoscope Compatibility");
 
 			alt_compat.show();
@@ -2053,7 +2053,7 @@ else
 						}
 					});
 			// Title for AlertDialog
-			alt_compat= alt_bld.create();;
+			alt_compat= alt_bld.create();
 			alt_compat.setTitle("horoscoop compatibiliteit");
 
 			alt_compat.show();
@@ -2090,7 +2090,7 @@ else
 						}
 					});
 			// Title for AlertDialog
-			alt_compat= alt_bld.create();;
+			alt_compat= alt_bld.create();
 			alt_compat.setTitle("Keserasian horoskop");
 
 			alt_compat.show();
@@ -2127,7 +2127,7 @@ else
 						}
 					});
 			// Title for AlertDialog
-			alt_compat= alt_bld.create();;
+			alt_compat= alt_bld.create();
 			alt_compat.setTitle("Гороскоп совместимости");
 
 			alt_compat.show();
@@ -2164,7 +2164,7 @@ else
 						}
 					});
 			// Title for AlertDialog
-			alt_compat= alt_bld.create();;
+			alt_compat= alt_bld.create();
 			alt_compat.setTitle("Horóscopo Compatibilidade");
 
 			alt_compat.show();
@@ -2201,7 +2201,7 @@ else
 						}
 					});
 			// Title for AlertDialog
-			alt_compat= alt_bld.create();;
+			alt_compat= alt_bld.create();
 			alt_compat.setTitle("Horóscopo de compatibilidad");
 
 			alt_compat.show();
@@ -2238,7 +2238,7 @@ else
 						}
 					});
 			// Title for AlertDialog
-			alt_compat= alt_bld.create();;
+			alt_compat= alt_bld.create();
 			alt_compat.setTitle("ابراج التوافق");
 
 			alt_compat.show();
@@ -2278,7 +2278,7 @@ else
 						}
 					});
 			// Title for AlertDialog
-			alt_compat= alt_bld.create();;
+			alt_compat= alt_bld.create();
 			alt_compat.setTitle("Horoscope Compatibility");
 
 			alt_compat.show();

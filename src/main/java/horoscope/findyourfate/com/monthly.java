@@ -66,27 +66,34 @@ public class monthly extends AppCompatActivity {
 	 * fsize and ssize are HTML font size steps (1 to 7 in the font tag), not pixels. m is a
 	 * zero-based Calendar month, and pyear is the year used in the feed path.
 	 */
-	String mname = null,month_name = null,modetext = null;int fsize,m,y,pyear,ssize;
-    Calendar c ; String key = null,modeday=null;
+	String mname = null,month_name = null,modetext = null;
+	int fsize,m,y,pyear,ssize;
+    Calendar c;
+    String key = null,modeday=null;
 	private ImageView Share;
 	/**
 	 * signtext keeps the raw feed text of the displayed sign so the share actions can reuse it
 	 * after onCreate.
 	 */
-	private QuickAction quick;String text = null,signtext = null,dt=null,signprd=null,langsign = null;
+	private QuickAction quick;
+	String text = null,signtext = null,dt=null,signprd=null,langsign = null;
 	/**
 	 * spinnerReady stays false until the spinner's first selection callback has run, so the
 	 * automatic initial selection does not start a language activity.
 	 */
-	Boolean spinnerReady = false;String slang;
+	Boolean spinnerReady = false;
+	String slang;
 	/**
 	 * Font size preference: file "MyPrefs", key "fontsize". Language preference: file "MyPrefss",
 	 * key "language". The file names differ by one letter and must match whatever writes them.
 	 */
-	public static final String FONT_PREFERENCES = "MyPrefs" ;public static final String FONTSIZE_KEY = "fontsize";
-	public static SharedPreferences sharedpreferences;public static final String LANGUAGE_PREFERENCES = "MyPrefss" ;
+	public static final String FONT_PREFERENCES = "MyPrefs" ;
+	public static final String FONTSIZE_KEY = "fontsize";
+	public static SharedPreferences sharedpreferences;
+	public static final String LANGUAGE_PREFERENCES = "MyPrefss" ;
 	public static final String LANGUAGE_KEY = "language";
-	private Spinner spinnerDropDown;TextView chlang;
+	private Spinner spinnerDropDown;
+	TextView chlang;
 	ArrayList<String> languageList = new ArrayList<String>();
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -117,12 +124,11 @@ public class monthly extends AppCompatActivity {
 		if(slang==null){
 			slang="English";
 		}
-		DisplayMetrics metrics = new DisplayMetrics(); final Context     context = this;
+		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		Share=findViewById(R.id.imageview);
 		spinnerDropDown = findViewById(R.id.spinner1); 
 		chlang = findViewById(R.id.changelang);
-		spinnerDropDown = findViewById(R.id.spinner1);
 		// The order of this list decides the spinner positions, and "English" at index 0 is the
 		// default selection. The listener compares on these exact strings, so a renamed entry must
 		// also change there.
@@ -158,69 +164,107 @@ public class monthly extends AppCompatActivity {
 						if(sid.equals("French")){
 							chlang.setText("Changer De Langue");
 							Intent intent = new Intent(context,horoscopetabactivitylang.class);
-							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);
-							intent.putExtra("language", sid);intent.putExtra("viewother", "Voir Les Autres Signes"); 
-							intent.putExtra("headtitle", "Horoscope Mensuel");intent.putExtra("step1", "pour le jour");
-							intent.putExtra("step2", "Le prochain jour");startActivity(intent);
+							intent.putExtra("horooption", "Monthly");
+							intent.putExtra("key", key);
+							intent.putExtra("language", sid);
+							intent.putExtra("viewother", "Voir Les Autres Signes");
+							intent.putExtra("headtitle", "Horoscope Mensuel");
+							intent.putExtra("step1", "pour le jour");
+							intent.putExtra("step2", "Le prochain jour");
+							startActivity(intent);
 						}
 						else if(sid.equals("Spanish")){
 							chlang.setText("Cambio De Idioma");
 							Intent intent = new Intent(context,horoscopetabactivitylang.class);
-							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);
-							intent.putExtra("language", sid);	intent.putExtra("viewother", "Ver Otros Signos"); intent.putExtra("headtitle", "Horóscopo Mensual");
-							intent.putExtra("step1", "Hoy");intent.putExtra("step2", "Día siguiente");
+							intent.putExtra("horooption", "Monthly");
+							intent.putExtra("key", key);
+							intent.putExtra("language", sid);
+							intent.putExtra("viewother", "Ver Otros Signos");
+							intent.putExtra("headtitle", "Horóscopo Mensual");
+							intent.putExtra("step1", "Hoy");
+							intent.putExtra("step2", "Día siguiente");
 							startActivity(intent);
 						}
 						else if(sid.equals("Arabic")){
 							chlang.setText("تغيير اللغة");
 							Intent intent = new Intent(context,horoscopetabactivitylang.class);
-							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);intent.putExtra("language", sid);
-							intent.putExtra("viewother", "عرض لافتات أخرى"); intent.putExtra("headtitle", "برجك الشهري");intent.putExtra("step1", "اليوم");intent.putExtra("step2", "اليوم التالي");
+							intent.putExtra("horooption", "Monthly");
+							intent.putExtra("key", key);
+							intent.putExtra("language", sid);
+							intent.putExtra("viewother", "عرض لافتات أخرى");
+							intent.putExtra("headtitle", "برجك الشهري");
+							intent.putExtra("step1", "اليوم");
+							intent.putExtra("step2", "اليوم التالي");
 							startActivity(intent);
 						}
 						else if(sid.equals("Portuguese")){
 							chlang.setText("Alterar Idioma");
 							Intent intent = new Intent(context,horoscopetabactivitylang.class);
-							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);	intent.putExtra("language", sid); intent.putExtra("viewother", "Veja Outros Sinais");
-							intent.putExtra("headtitle", "Horóscopo Mensal");intent.putExtra("step1", "Hoje");
-							intent.putExtra("step2", "Próximo dia");startActivity(intent);
+							intent.putExtra("horooption", "Monthly");
+							intent.putExtra("key", key);
+							intent.putExtra("language", sid);
+							intent.putExtra("viewother", "Veja Outros Sinais");
+							intent.putExtra("headtitle", "Horóscopo Mensal");
+							intent.putExtra("step1", "Hoje");
+							intent.putExtra("step2", "Próximo dia");
+							startActivity(intent);
 						}
 						else if(sid.equals("Russian")){
-							chlang.setText("Изменить Язык");Intent intent = new Intent(context,horoscopetabactivitylang.class);
-							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);	intent.putExtra("language", sid);
+							chlang.setText("Изменить Язык");
+							Intent intent = new Intent(context,horoscopetabactivitylang.class);
+							intent.putExtra("horooption", "Monthly");
+							intent.putExtra("key", key);
+							intent.putExtra("language", sid);
 							// The title is written as escape sequences that mix in Latin capital
 							// letters, so the literal must be kept exactly as it is.
-							intent.putExtra("viewother", "Просмотреть другие знаки"); intent.putExtra("headtitle", "E\u0436\u0435\u043c\u0435\u0441\u044f\u0447\u043d\u044b\u0439 R\u043e\u0440\u043e\u0441\u043a\u043e\u043f");
-							intent.putExtra("step1", "C\u0435\u0433\u043e\u0434\u043d\u044f");intent.putExtra("step2", "на следующий день");
+							intent.putExtra("viewother", "Просмотреть другие знаки");
+							intent.putExtra("headtitle", "E\u0436\u0435\u043c\u0435\u0441\u044f\u0447\u043d\u044b\u0439 R\u043e\u0440\u043e\u0441\u043a\u043e\u043f");
+							intent.putExtra("step1", "C\u0435\u0433\u043e\u0434\u043d\u044f");
+							intent.putExtra("step2", "на следующий день");
 							startActivity(intent);
 						}
 						else if(sid.equals("Malay")){
-							chlang.setText("Mengubah Bahasa"); Intent intent = new Intent(context,horoscopetabactivitylang.class);
-							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);intent.putExtra("language", sid);
-							intent.putExtra("viewother", "Lihat Tanda-tanda lain"); intent.putExtra("headtitle", "Bulanan Horoskop");			
-							intent.putExtra("step1", "Hari ini");intent.putExtra("step2", "Hari berikutnya");
+							chlang.setText("Mengubah Bahasa");
+							Intent intent = new Intent(context,horoscopetabactivitylang.class);
+							intent.putExtra("horooption", "Monthly");
+							intent.putExtra("key", key);
+							intent.putExtra("language", sid);
+							intent.putExtra("viewother", "Lihat Tanda-tanda lain");
+							intent.putExtra("headtitle", "Bulanan Horoskop");
+							intent.putExtra("step1", "Hari ini");
+							intent.putExtra("step2", "Hari berikutnya");
 							startActivity(intent);
 						}
 						else if(sid.equals("German")){
 							chlang.setText("Sprache Ändern");
 							Intent intent = new Intent(context,horoscopetabactivitylang.class);
-							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);intent.putExtra("language", sid);
-							intent.putExtra("viewother", "Sehen Sie andere Zeichen"); intent.putExtra("headtitle", "Monatliche Horoskop");				
-							intent.putExtra("step1", "Heute");intent.putExtra("step2", "Nächster Tag");
+							intent.putExtra("horooption", "Monthly");
+							intent.putExtra("key", key);
+							intent.putExtra("language", sid);
+							intent.putExtra("viewother", "Sehen Sie andere Zeichen");
+							intent.putExtra("headtitle", "Monatliche Horoskop");
+							intent.putExtra("step1", "Heute");
+							intent.putExtra("step2", "Nächster Tag");
 							startActivity(intent);
 						}
 						else if(sid.equals("Dutch")){
 							chlang.setText("Taal Wijzigen");
 							Intent intent = new Intent(context,horoscopetabactivitylang.class);
-							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);intent.putExtra("language", sid);
-							intent.putExtra("viewother", "Bekijk Andere Tekenen"); intent.putExtra("headtitle", "Maandelijkse Horoscoop");
-							intent.putExtra("step1", "Vandaag");intent.putExtra("step2", "De Volgende Dag");
+							intent.putExtra("horooption", "Monthly");
+							intent.putExtra("key", key);
+							intent.putExtra("language", sid);
+							intent.putExtra("viewother", "Bekijk Andere Tekenen");
+							intent.putExtra("headtitle", "Maandelijkse Horoscoop");
+							intent.putExtra("step1", "Vandaag");
+							intent.putExtra("step2", "De Volgende Dag");
 							startActivity(intent);
 						}
 						else if(sid.equals("Chinese")){
 							chlang.setText("改革语言");
 							Intent intent = new Intent(context,horoscopetabactivitylang.class);
-							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);intent.putExtra("language", sid);
+							intent.putExtra("horooption", "Monthly");
+							intent.putExtra("key", key);
+							intent.putExtra("language", sid);
 							intent.putExtra("viewother", "查看其他征兆");
 							intent.putExtra("headtitle", "每月運勢");
 							intent.putExtra("step1", "今天");
@@ -230,7 +274,9 @@ public class monthly extends AppCompatActivity {
 						else if(sid.equals("Japanese")){
 							chlang.setText("言語の変更");
 							Intent intent = new Intent(context,horoscopetabactivitylang.class);
-							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);intent.putExtra("language", sid); 
+							intent.putExtra("horooption", "Monthly");
+							intent.putExtra("key", key);
+							intent.putExtra("language", sid);
 							intent.putExtra("viewother", "ビュー他の徴候");
 							intent.putExtra("headtitle", "毎月の星占い");
 							intent.putExtra("step1", "今日");
@@ -239,7 +285,8 @@ public class monthly extends AppCompatActivity {
 						}
 						else if(sid.equals("English")){
 							Intent intent = new Intent(context,horoscopetabactivity.class);
-							intent.putExtra("horooption", "Monthly");intent.putExtra("key", key);
+							intent.putExtra("horooption", "Monthly");
+							intent.putExtra("key", key);
 							startActivity(intent);
 						}
 					}
@@ -258,9 +305,12 @@ public class monthly extends AppCompatActivity {
 		ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 		ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
 		quick = new QuickAction(this, LinearLayout.VERTICAL);
-		quick.addActionItem(itm3);quick.addActionItem(itm4);
-		quick.addActionItem(itm5);quick.setOnActionItemClickListener(quick_Clicked);
-		WebView webview = new WebView(this);String userAgent = webview.getSettings().getUserAgentString();
+		quick.addActionItem(itm3);
+		quick.addActionItem(itm4);
+		quick.addActionItem(itm5);
+		quick.setOnActionItemClickListener(quick_Clicked);
+		WebView webview = new WebView(this);
+		String userAgent = webview.getSettings().getUserAgentString();
 		// A user agent without "Mobile" counts as a tablet and gets a fixed size of 4.
 		if (userAgent.contains("Mobile"))
 		{
@@ -302,12 +352,15 @@ public class monthly extends AppCompatActivity {
 			// If no font preference was ever saved, the density-based size is used.
 			fsize = ssize;
 		}
-		TextView other = new TextView(this);other.setGravity(Gravity.CENTER);
+		TextView other = new TextView(this);
+		other.setGravity(Gravity.CENTER);
 		LinearLayout layouts = findViewById(R.id.layout);	
 		// All views built here are placed inside layout1, which goes into home_scroll, which
 		// replaces the contents of R.id.layout at the end of onCreate.
-		ScrollView home_scroll = new ScrollView(this);home_scroll.setBackgroundColor(Color.BLACK);
-		LinearLayout layout1 = new LinearLayout(this);layout1.setOrientation(LinearLayout.VERTICAL);
+		ScrollView home_scroll = new ScrollView(this);
+		home_scroll.setBackgroundColor(Color.BLACK);
+		LinearLayout layout1 = new LinearLayout(this);
+		layout1.setOrientation(LinearLayout.VERTICAL);
 		layout1.setGravity(Gravity.TOP);
 		layout1.setBackgroundColor(Color.BLACK);
 		content=new WebView(this);
@@ -345,9 +398,11 @@ public class monthly extends AppCompatActivity {
 					// Calendar.MONTH is zero-based, so the previous month in January is -1,
 					// handled below.
 					m = c.get(Calendar.MONTH);
-					m=m-1;modetext = "thismonth";
+					m=m-1;
+					modetext = "thismonth";
 				}else if (modeday.equals("thismonth")) {
-					m = c.get(Calendar.MONTH);modetext = "previous";
+					m = c.get(Calendar.MONTH);
+					modetext = "previous";
 				}
 				// Maps the zero-based month to the feed file name and the display name. For
 				// example, m=3 gives "apr" and "April".
@@ -405,15 +460,18 @@ public class monthly extends AppCompatActivity {
 				// Each "item" is one sign, in zodiac order, with index 0 as Aries and index 11 as
 				// Pisces.
 				NodeList nodeList = doc.getElementsByTagName("item");     
-				Node node;Element itemElement;
+				Node node;
+				Element itemElement;
 				// The feed must hold at least 12 items. A missing item or content element makes
 				// node or contentElement null, and the loop ends in the catch.
 				for (int i=0; i < 12; i++) {
-					node = nodeList.item(i); itemElement = (Element) node;
+					node = nodeList.item(i);
+					itemElement = (Element) node;
 					NodeList contentList = itemElement.getElementsByTagName("content");
 					// contentList is reused to hold the children of the first <content> element.
 					// item(0) is taken as its text node.
-					Element contentElement = (Element) contentList.item(0);contentList = contentElement.getChildNodes();
+					Element contentElement = (Element) contentList.item(0);
+					contentList = contentElement.getChildNodes();
 					String text = null;
 					// Only the branch whose index matches both the item position and the key
 					// renders. Each branch is the same page apart from colour, icon, name and date
@@ -428,7 +486,8 @@ public class monthly extends AppCompatActivity {
 							// in the feed is rendered as markup.
 							content.loadDataWithBaseURL("file:///android_res/drawable/", text, "text/html", "utf-8",null);
 							// The Aries link uses size 3. The other signs use fsize.
-							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#e10000\" size=\"3\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
+							layout1.addView(content);
+							other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#e10000\" size=\"3\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
 					else if(i==1 && key.equals("Taurus")){signtext = contentList.item(0).getNodeValue();
@@ -438,7 +497,8 @@ public class monthly extends AppCompatActivity {
 							+ "<tr><td align=\"right\"><img src=\"taurus_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td><td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>Taurus</b><br></font><font size=\"2\">(Apr 20 - May 20)</font></td></tr>"
 							+ "<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" , "+pyear+"</font></b><br><p align=\"justify\"><font color=\"#FFFFFFF\" size=\""+fsize+"\"   face=\"ms sans serif, verdana\">"+contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 							content.loadDataWithBaseURL("file:///android_res/drawable/", text, "text/html", "utf-8",null);
-							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#0171e3\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
+							layout1.addView(content);
+							other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#0171e3\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
 					else if(i==2 && key.equals("Gemini")){signtext = contentList.item(0).getNodeValue();
@@ -470,7 +530,8 @@ public class monthly extends AppCompatActivity {
 							+ "<tr><td align=\"right\"><img src=\"leo_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td><td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>Leo</b><br></font><font size=\"2\">(July 23 - Aug 23)</font></td></tr>"
 							+ "<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" , "+pyear+"</font></b><br><p align=\"justify\"><font color=\"#FFFFFFF\" size=\""+fsize+"\"   face=\"ms sans serif, verdana\">"+contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 							content.loadDataWithBaseURL("file:///android_res/drawable/", text, "text/html", "utf-8",null);
-							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#ffa901\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
+							layout1.addView(content);
+							other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#ffa901\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
 					else if(i==5 && key.equals("Virgo")){signtext = contentList.item(0).getNodeValue();
@@ -480,7 +541,8 @@ public class monthly extends AppCompatActivity {
 							+ "<tr><td align=\"right\"><img src=\"virgo_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td><td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>Virgo</b><br></font><font size=\"2\">(Aug 24  - Sep 22)</font></td></tr>"
 							+ "<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" , "+pyear+"</font></b><br><p align=\"justify\"><font color=\"#FFFFFFF\" size=\""+fsize+"\"   face=\"ms sans serif, verdana\">"+contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 							content.loadDataWithBaseURL("file:///android_res/drawable/", text, "text/html", "utf-8",null);
-							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#0042d7\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
+							layout1.addView(content);
+							other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#0042d7\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
 					else if(i==6 && key.equals("Libra")){signtext = contentList.item(0).getNodeValue();
@@ -490,7 +552,8 @@ public class monthly extends AppCompatActivity {
 							+ "<tr><td align=\"right\"><img src=\"libra_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td><td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>Libra</b><br></font><font size=\"2\">(Sep 23 - Oct 22)</font></td></tr>"
 							+ "<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" , "+pyear+"</font></b><br><p align=\"justify\"><font color=\"#FFFFFFF\" size=\""+fsize+"\"   face=\"ms sans serif, verdana\">"+contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 							content.loadDataWithBaseURL("file:///android_res/drawable/", text, "text/html", "utf-8",null);
-							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#c82ca6\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
+							layout1.addView(content);
+							other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#c82ca6\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
 					else if(i==7 && key.equals("Scorpio")){signtext = contentList.item(0).getNodeValue();
@@ -500,7 +563,8 @@ public class monthly extends AppCompatActivity {
 							+ "<tr><td align=\"right\"><img src=\"scorpio_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td><td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>Scorpio</b><br></font><font size=\"2\">(Oct 23 - Nov 21)</font></td></tr>"
 							+ "<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" , "+pyear+"</font></b><br><p align=\"justify\"><font color=\"#FFFFFFF\" size=\""+fsize+"\"   face=\"ms sans serif, verdana\">"+contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 							content.loadDataWithBaseURL("file:///android_res/drawable/", text, "text/html", "utf-8",null);
-							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#ad0000\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
+							layout1.addView(content);
+							other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#ad0000\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);}
 					else if(i==8 && key.equals("Sagittarius")){signtext = contentList.item(0).getNodeValue();
 					text = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;" + "src: url('file:///android_asset/fonts/MTCORSVA.TTF')}" 
@@ -509,7 +573,8 @@ public class monthly extends AppCompatActivity {
 							+ "<tr><td align=\"right\"><img src=\"sag_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td><td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>Sagittarius</b><br></font><font size=\"2\">(Nov 22 - Dec21)</font></td></tr>"
 							+ "<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" , "+pyear+"</font></b><br><p align=\"justify\"><font color=\"#FFFFFFF\" size=\""+fsize+"\"   face=\"ms sans serif, verdana\">"+contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 							content.loadDataWithBaseURL("file:///android_res/drawable/", text, "text/html", "utf-8",null);
-							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#8800d6\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
+							layout1.addView(content);
+							other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#8800d6\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
 					else if(i==9 && key.equals("Capricorn")){signtext = contentList.item(0).getNodeValue();
@@ -519,7 +584,8 @@ public class monthly extends AppCompatActivity {
 							+ "<tr><td align=\"right\"><img src=\"capricorn_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td><td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>Capricorn</b><br></font><font size=\"2\">(Dec 22 - Jan 19)</font></td></tr>"
 							+ "<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" , "+pyear+"</font></b><br><p align=\"justify\"><font color=\"#FFFFFFF\" size=\""+fsize+"\"   face=\"ms sans serif, verdana\">"+contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 							content.loadDataWithBaseURL("file:///android_res/drawable/", text, "text/html", "utf-8",null);
-							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#616161\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
+							layout1.addView(content);
+							other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#616161\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
 					else if(i==10 && key.equals("Aquarius")){signtext = contentList.item(0).getNodeValue();
@@ -529,7 +595,8 @@ public class monthly extends AppCompatActivity {
 							+ "<tr><td align=\"right\"><img src=\"aquarius_iconfr.png\" border=0 align=\"absmiddle\" border=\"0\"></td><td align=\"left\">&nbsp;&nbsp;<font size=\""+fsize+"\"><b>Aquarius</b><br></font><font size=\"2\">(Jan 20 - Feb 18)</font></td></tr>"
 							+ "<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" , "+pyear+"</font></b><br><p align=\"justify\"><font color=\"#FFFFFFF\" size=\""+fsize+"\"   face=\"ms sans serif, verdana\">"+contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 							content.loadDataWithBaseURL("file:///android_res/drawable/", text, "text/html", "utf-8",null);
-							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#00babf\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
+							layout1.addView(content);
+							other.setText(Html.fromHtml("<p align=\"right\"><b><font color=\"#00babf\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
 					else if(i==11 && key.equals("Pisces")){signtext = contentList.item(0).getNodeValue();
@@ -540,7 +607,8 @@ public class monthly extends AppCompatActivity {
 							+ "<tr><td align=\"center\" colspan=\"2\"><br><b><font size=\""+fsize+"\">"+month_name+" , "+pyear+"</font></b><br><p align=\"justify\"><font color=\"#FFFFFFF\" size=\""+fsize+"\"   face=\"ms sans serif, verdana\">"+contentList.item(0).getNodeValue()+"</font></p> </td></tr></table></body></html>";
 							content.loadDataWithBaseURL("file:///android_res/drawable/", text, "text/html", "utf-8",null);
 							// The Pisces link is also underlined, unlike the other signs.
-							layout1.addView(content);other.setText(Html.fromHtml("<p align=\"right\"><b><u><font color=\"#00db90\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></u></b></p><br><br><br>"));
+							layout1.addView(content);
+							other.setText(Html.fromHtml("<p align=\"right\"><b><u><font color=\"#00db90\" size=\""+fsize+"\" face=\"ms sans serif, verdana\">View Other Signs</font></u></b></p><br><br><br>"));
 							layout1.addView(other);
 					}
 
@@ -562,7 +630,8 @@ public class monthly extends AppCompatActivity {
 		home_scroll.addView(layout1);
 		// This replaces anything the inflated layout held in R.id.layout with the scroll view
 		// built above.
-		layouts.removeAllViews();layouts.addView(home_scroll);
+		layouts.removeAllViews();
+		layouts.addView(home_scroll);
 
 	}
 
@@ -579,7 +648,11 @@ public class monthly extends AppCompatActivity {
 		return restoredText1;
 	}
 
-	private OnClickListener share_Click = new OnClickListener() {public void onClick(View v) {quick.show(v);}};
+	private OnClickListener share_Click = new OnClickListener() {
+		public void onClick(View v) {
+			quick.show(v);
+		}
+	};
 
 	/**
 	 * Handles the share popup: 3 confirms and passes the sign, month and text to MainActivity, 4
@@ -609,7 +682,10 @@ public class monthly extends AppCompatActivity {
 						dialog.cancel();
 					}
 				});
-				AlertDialog alert1 = builder1.create();alert1.setTitle("Google + Shares");alert1.setIcon(R.drawable.alert);alert1.show();
+				AlertDialog alert1 = builder1.create();
+				alert1.setTitle("Google + Shares");
+				alert1.setIcon(R.drawable.alert);
+				alert1.show();
 			}
 			else if(actionId == 4){
 				Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -636,7 +712,8 @@ public class monthly extends AppCompatActivity {
 	}
 
 
-	public Boolean data; private PopupWindow pwindo;
+	public Boolean data;
+	private PopupWindow pwindo;
 	@Override
 	public boolean onKeyDown(int keycode, KeyEvent event) {
 		// Settings and Menu both return to the sign picker with CLEAR_TOP and pass the current
@@ -763,8 +840,11 @@ public class monthly extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
 					}
-				}); AlertDialog alert = builder.create(); alert.setTitle("关闭应用程序。");
-				alert.setIcon(R.drawable.alert); alert.show();
+				});
+				AlertDialog alert = builder.create();
+				alert.setTitle("关闭应用程序。");
+				alert.setIcon(R.drawable.alert);
+				alert.show();
 			}
 			else if(slang.equals("Japanese"))
 			{
@@ -784,7 +864,10 @@ public class monthly extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
 					}
-				}); AlertDialog alert = builder.create(); alert.setTitle("閉じるApp。"); alert.setIcon(R.drawable.alert);
+				});
+				AlertDialog alert = builder.create();
+				alert.setTitle("閉じるApp。");
+				alert.setIcon(R.drawable.alert);
 				alert.show();
 			}
 			else if(slang.equals("French"))
@@ -806,8 +889,11 @@ public class monthly extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
 					}
-				}); AlertDialog alert = builder.create(); alert.setTitle("Fermer App.");
-				alert.setIcon(R.drawable.alert); alert.show();
+				});
+				AlertDialog alert = builder.create();
+				alert.setTitle("Fermer App.");
+				alert.setIcon(R.drawable.alert);
+				alert.show();
 			}
 			else if(slang.equals("German"))
 			{
@@ -827,8 +913,11 @@ public class monthly extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
 					}
-				}); AlertDialog alert = builder.create(); alert.setTitle("schließen App.");
-				alert.setIcon(R.drawable.alert); alert.show();
+				});
+				AlertDialog alert = builder.create();
+				alert.setTitle("schließen App.");
+				alert.setIcon(R.drawable.alert);
+				alert.show();
 			}
 			else if(slang.equals("Dutch"))
 			{
@@ -848,8 +937,11 @@ public class monthly extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
 					}
-				}); AlertDialog alert = builder.create(); alert.setTitle("Sluiten App.");
-				alert.setIcon(R.drawable.alert); alert.show();
+				});
+				AlertDialog alert = builder.create();
+				alert.setTitle("Sluiten App.");
+				alert.setIcon(R.drawable.alert);
+				alert.show();
 			}
 			else if(slang.equals("Malay"))
 			{
@@ -869,7 +961,10 @@ public class monthly extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
 					}
-				});AlertDialog alert = builder.create(); alert.setTitle("Tutup App"); alert.setIcon(R.drawable.alert);
+				});
+				AlertDialog alert = builder.create();
+				alert.setTitle("Tutup App");
+				alert.setIcon(R.drawable.alert);
 				alert.show();
 			}
 			else if(slang.equals("Russian"))
@@ -890,8 +985,11 @@ public class monthly extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
 					}
-				});AlertDialog alert = builder.create(); alert.setTitle("Закрыть приложение");
-				alert.setIcon(R.drawable.alert); alert.show();
+				});
+				AlertDialog alert = builder.create();
+				alert.setTitle("Закрыть приложение");
+				alert.setIcon(R.drawable.alert);
+				alert.show();
 			}
 			else if(slang.equals("Portuguese"))
 			{
@@ -911,7 +1009,10 @@ public class monthly extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
 					}
-				});AlertDialog alert = builder.create(); alert.setTitle("Fechar App."); alert.setIcon(R.drawable.alert);
+				});
+				AlertDialog alert = builder.create();
+				alert.setTitle("Fechar App.");
+				alert.setIcon(R.drawable.alert);
 				alert.show();
 			}
 			else if(slang.equals("Spanish"))
@@ -932,8 +1033,11 @@ public class monthly extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
 					}
-				}); AlertDialog alert = builder.create(); alert.setTitle("Cerrar App.");
-				alert.setIcon(R.drawable.alert); alert.show();
+				});
+				AlertDialog alert = builder.create();
+				alert.setTitle("Cerrar App.");
+				alert.setIcon(R.drawable.alert);
+				alert.show();
 			}
 			else if(slang.equals("Arabic"))
 			{
@@ -953,8 +1057,11 @@ public class monthly extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
 					}
-				});AlertDialog alert = builder.create(); alert.setTitle("انهيار التطبيقات");
-				alert.setIcon(R.drawable.alert); alert.show();
+				});
+				AlertDialog alert = builder.create();
+				alert.setTitle("انهيار التطبيقات");
+				alert.setIcon(R.drawable.alert);
+				alert.show();
 			}
 			else
 			{
@@ -974,7 +1081,10 @@ public class monthly extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
 					}
-				});AlertDialog alert = builder.create(); alert.setTitle("Close App."); alert.setIcon(R.drawable.alert);
+				});
+				AlertDialog alert = builder.create();
+				alert.setTitle("Close App.");
+				alert.setIcon(R.drawable.alert);
 				alert.show();
 			}
 		}
@@ -1220,7 +1330,9 @@ public class monthly extends AppCompatActivity {
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
-				}); AlertDialog alert = alt_compat.create(); alert.setTitle("Horóscopo de compatibilidad");
+				});
+				AlertDialog alert = alt_compat.create();
+				alert.setTitle("Horóscopo de compatibilidad");
 				alert.show();
 			}
 			else if(slang.equals("Arabic"))
@@ -1272,7 +1384,8 @@ public class monthly extends AppCompatActivity {
 								.parse("market://details?id=compatibility.findyourfate.com"));
 						startActivity(browserIntent);
 					}
-				}); AlertDialog alert = alt_compat.create();
+				});
+				AlertDialog alert = alt_compat.create();
 				alert.setTitle("Horoscope Compatibility");
 				alert.show();
 			}

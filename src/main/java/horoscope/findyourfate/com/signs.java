@@ -57,8 +57,7 @@ public class signs extends Fragment {
 		View rootView = inflater.inflate(R.layout.viewsign, container, false);
 		// getArguments() must carry a "sign" string. If the bundle or the key is missing, the
 		// text.equals calls below throw.
-		final String text = getArguments().getString(
-				"sign");
+		final String text = getArguments().getString("sign");
 		// Instantiating Webview
 		webView = rootView.findViewById(R.id.gridview);
 		WebSettings webSettings = webView.getSettings();
@@ -109,17 +108,27 @@ public class signs extends Fragment {
 		}
 
 		/*If settings change the preference is changed using shared preference*/
-				  String fontkey = getfontName(); if(fontkey!=null) { if
-				  (fontkey.equals("Small")) { fsize = 11; } else if
-				  (fontkey.equals("Medium")) { fsize = 16; } else if
-				  (fontkey.equals("Large")) { fsize = 18; } if
-				  (fontkey.equals("Larger")) { fsize = 22; } if
-				  (fontkey.equals("X-Large")) { fsize = 25; } } else {
-				  
-				  // With no stored preference, the density-derived default is used. A stored name
-				  // is mapped as Small 11, Medium 16, Large 18, Larger 22 and X-Large 25.
-				  fsize = ssize; }
-		  
+		String fontkey = getfontName();
+		if (fontkey != null) {
+			if (fontkey.equals("Small")) {
+				fsize = 11;
+			} else if (fontkey.equals("Medium")) {
+				fsize = 16;
+			} else if (fontkey.equals("Large")) {
+				fsize = 18;
+			}
+			if (fontkey.equals("Larger")) {
+				fsize = 22;
+			}
+			if (fontkey.equals("X-Large")) {
+				fsize = 25;
+			}
+		} else {
+			// With no stored preference, the density-derived default is used. A stored name
+			// is mapped as Small 11, Medium 16, Large 18, Larger 22 and X-Large 25.
+			fsize = ssize;
+		}
+
 		// Read before the page is chosen. The same language string also selects the exit and
 		// compatibility dialogs in onOptionsItemSelected.
 		slang = getlanguage();
