@@ -296,8 +296,8 @@ public class frenchdaily extends AppCompatActivity
 			// quick_Clicked.
 			quick.setOnActionItemClickListener(quick_Clicked);
 			// Setting Font Size Based On active Screen Density and Screen Size
-			 WebView test=new WebView(this);
-		     WebSettings ws=test.getSettings();
+			 WebView webview=new WebView(this);
+		     WebSettings ws=webview.getSettings();
 		     String userAgent = ws.getUserAgentString();
 		     // A user agent containing "Mobile" is treated as a phone, and ssize is chosen from
 		     // the density. Any other device gets size 4.
@@ -322,20 +322,20 @@ public class frenchdaily extends AppCompatActivity
 		     }
 		     else ssize=4;
 			 // Shared Preferences for font changes
-			 String date_saved=getfontName();
+			 String fontkey=getfontName();
 			 // A saved name outside the five listed leaves fsize at its field default of 0. With
 			 // no saved value at all, fsize falls back to the density-derived ssize.
-			 if(date_saved!=null)
+			 if(fontkey!=null)
 		     {   
-				 if(date_saved.equals("Small"))
+				 if(fontkey.equals("Small"))
 					 fsize=1;
-				 else if(date_saved.equals("Medium"))
+				 else if(fontkey.equals("Medium"))
 					 fsize=3;
-				 else if(date_saved.equals("Large"))
+				 else if(fontkey.equals("Large"))
 					 fsize=4;
-				 else if(date_saved.equals("Larger"))
+				 else if(fontkey.equals("Larger"))
 					 fsize=5;
-				 else if(date_saved.equals("X-Large"))
+				 else if(fontkey.equals("X-Large"))
 					 fsize=6;
 		     }
 			 else fsize=ssize;

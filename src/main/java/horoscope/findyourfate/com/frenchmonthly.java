@@ -278,8 +278,8 @@ public class frenchmonthly extends AppCompatActivity {
 		WebView last=new WebView(this);
 		// A user agent that contains "Mobile" is taken to mean a phone. Any other device gets
 		// ssize 4 whatever its density.
-		String yes_ua = last.getSettings().getUserAgentString();
-		boolean mobile = yes_ua.contains("Mobile");
+		String userAgent = last.getSettings().getUserAgentString();
+		boolean mobile = userAgent.contains("Mobile");
 		if (mobile) {
 			// The density checks are tested in order, and the first bound that holds wins. For
 			// example, 320 dpi skips 120 and 240 and gives 4, and 480 dpi gives 5. Anything above

@@ -947,7 +947,7 @@ else
 	 */
 	public static String getMonthName(int monthNumber) {
 		// Stays "" when lang matches none of the listed languages.
-		String mnmae = "";
+		String monthName = "";
 		try {
 			// The day is set to the 1st first, so that the month set next never rolls into the
 			// following month when today's day is past that month's length.
@@ -962,151 +962,151 @@ else
 			if (formattedName.equals("January")) {
 				// lang is the static field set in onCreate. If it is null, this throws; the
 				// exception is caught below and "" is returned.
-				if (lang.equals("French")) mnmae = "Janvier";
-				else if (lang.equals("Japanese")) mnmae = "一月";
-				else if (lang.equals("Chinese")) mnmae = "一月";
-				else if (lang.equals("Dutch")) mnmae = "Januari";
-				else if (lang.equals("German")) mnmae = "Januar";
-				else if (lang.equals("Malay")) mnmae = "Januari";
-				else if (lang.equals("Russian")) mnmae = "январь";
-				else if (lang.equals("Portuguese")) mnmae = "Janeiro";
-				else if (lang.equals("Spanish")) mnmae = "Enero";
-				else if (lang.equals("Arabic")) mnmae = "كانون الثاني";
-				else if (lang.equals("English")) mnmae = "January";
+				if (lang.equals("French")) monthName = "Janvier";
+				else if (lang.equals("Japanese")) monthName = "一月";
+				else if (lang.equals("Chinese")) monthName = "一月";
+				else if (lang.equals("Dutch")) monthName = "Januari";
+				else if (lang.equals("German")) monthName = "Januar";
+				else if (lang.equals("Malay")) monthName = "Januari";
+				else if (lang.equals("Russian")) monthName = "январь";
+				else if (lang.equals("Portuguese")) monthName = "Janeiro";
+				else if (lang.equals("Spanish")) monthName = "Enero";
+				else if (lang.equals("Arabic")) monthName = "كانون الثاني";
+				else if (lang.equals("English")) monthName = "January";
 			} else if (formattedName.equals("February")) {
-				if (lang.equals("French")) mnmae = "Février";
-				else if (lang.equals("Japanese")) mnmae = "二月";
-				else if (lang.equals("Chinese")) mnmae = "二月";
-				else if (lang.equals("Dutch")) mnmae = "Februari";
-				else if (lang.equals("German")) mnmae = "Februar";
-				else if (lang.equals("Malay")) mnmae = "Februari";
-				else if (lang.equals("Russian")) mnmae = "февраль";
-				else if (lang.equals("Portuguese")) mnmae = "Fevereiro";
-				else if (lang.equals("Spanish")) mnmae = "Febrero";
-				else if (lang.equals("Arabic")) mnmae = "شباط";
-				else if (lang.equals("English")) mnmae = "February";
+				if (lang.equals("French")) monthName = "Février";
+				else if (lang.equals("Japanese")) monthName = "二月";
+				else if (lang.equals("Chinese")) monthName = "二月";
+				else if (lang.equals("Dutch")) monthName = "Februari";
+				else if (lang.equals("German")) monthName = "Februar";
+				else if (lang.equals("Malay")) monthName = "Februari";
+				else if (lang.equals("Russian")) monthName = "февраль";
+				else if (lang.equals("Portuguese")) monthName = "Fevereiro";
+				else if (lang.equals("Spanish")) monthName = "Febrero";
+				else if (lang.equals("Arabic")) monthName = "شباط";
+				else if (lang.equals("English")) monthName = "February";
 			} else if (formattedName.equals("March")) {
-				if (lang.equals("French")) mnmae = "Mars";
-				else if (lang.equals("Japanese")) mnmae = "三月";
-				else if (lang.equals("Chinese")) mnmae = "三月";
-				else if (lang.equals("Dutch")) mnmae = "Maart";
-				else if (lang.equals("German")) mnmae = "März";
-				else if (lang.equals("Malay")) mnmae = "Maret";
-				else if (lang.equals("Russian")) mnmae = "март";
-				else if (lang.equals("Portuguese")) mnmae = "Março";
-				else if (lang.equals("Spanish")) mnmae = "Marzo";
-				else if (lang.equals("Arabic")) mnmae = "آذار";
-				else if (lang.equals("English")) mnmae = "March";
+				if (lang.equals("French")) monthName = "Mars";
+				else if (lang.equals("Japanese")) monthName = "三月";
+				else if (lang.equals("Chinese")) monthName = "三月";
+				else if (lang.equals("Dutch")) monthName = "Maart";
+				else if (lang.equals("German")) monthName = "März";
+				else if (lang.equals("Malay")) monthName = "Maret";
+				else if (lang.equals("Russian")) monthName = "март";
+				else if (lang.equals("Portuguese")) monthName = "Março";
+				else if (lang.equals("Spanish")) monthName = "Marzo";
+				else if (lang.equals("Arabic")) monthName = "آذار";
+				else if (lang.equals("English")) monthName = "March";
 			} else if (formattedName.equals("April")) {
-				if (lang.equals("French")) mnmae = "Avril";
-				else if (lang.equals("Japanese")) mnmae = "四月";
-				else if (lang.equals("Chinese")) mnmae = "四月";
-				else if (lang.equals("Dutch")) mnmae = "April";
-				else if (lang.equals("German")) mnmae = "April";
-				else if (lang.equals("Malay")) mnmae = "April";
-				else if (lang.equals("Russian")) mnmae = "апрель";
-				else if (lang.equals("Portuguese")) mnmae = "Abril";
-				else if (lang.equals("Spanish")) mnmae = "Abril";
-				else if (lang.equals("Arabic")) mnmae = "نيسان";
-				else if (lang.equals("English")) mnmae = "April";
+				if (lang.equals("French")) monthName = "Avril";
+				else if (lang.equals("Japanese")) monthName = "四月";
+				else if (lang.equals("Chinese")) monthName = "四月";
+				else if (lang.equals("Dutch")) monthName = "April";
+				else if (lang.equals("German")) monthName = "April";
+				else if (lang.equals("Malay")) monthName = "April";
+				else if (lang.equals("Russian")) monthName = "апрель";
+				else if (lang.equals("Portuguese")) monthName = "Abril";
+				else if (lang.equals("Spanish")) monthName = "Abril";
+				else if (lang.equals("Arabic")) monthName = "نيسان";
+				else if (lang.equals("English")) monthName = "April";
 			} else if (formattedName.equals("May")) {
-				if (lang.equals("French")) mnmae = "Mai";
-				else if (lang.equals("Japanese")) mnmae = "五月";
-				else if (lang.equals("Chinese")) mnmae = "五月";
-				else if (lang.equals("Dutch")) mnmae = "Mei";
-				else if (lang.equals("German")) mnmae = "Mai";
-				else if (lang.equals("Malay")) mnmae = "Mungkin";
-				else if (lang.equals("Russian")) mnmae = "май";
-				else if (lang.equals("Portuguese")) mnmae = "Maio";
-				else if (lang.equals("Spanish")) mnmae = "Mayo";
-				else if (lang.equals("Arabic")) mnmae = "أيار";
-				else if (lang.equals("English")) mnmae = "May";
+				if (lang.equals("French")) monthName = "Mai";
+				else if (lang.equals("Japanese")) monthName = "五月";
+				else if (lang.equals("Chinese")) monthName = "五月";
+				else if (lang.equals("Dutch")) monthName = "Mei";
+				else if (lang.equals("German")) monthName = "Mai";
+				else if (lang.equals("Malay")) monthName = "Mungkin";
+				else if (lang.equals("Russian")) monthName = "май";
+				else if (lang.equals("Portuguese")) monthName = "Maio";
+				else if (lang.equals("Spanish")) monthName = "Mayo";
+				else if (lang.equals("Arabic")) monthName = "أيار";
+				else if (lang.equals("English")) monthName = "May";
 			} else if (formattedName.equals("June")) {
-				if (lang.equals("French")) mnmae = "Juin";
-				else if (lang.equals("Japanese")) mnmae = "六月";
-				else if (lang.equals("Chinese")) mnmae = "六月";
-				else if (lang.equals("Dutch")) mnmae = "Juni";
-				else if (lang.equals("German")) mnmae = "Juni";
-				else if (lang.equals("Malay")) mnmae = "Bulan juni";
-				else if (lang.equals("Russian")) mnmae = "июнь";
-				else if (lang.equals("Portuguese")) mnmae = "Junho";
-				else if (lang.equals("Spanish")) mnmae = "Junio";
-				else if (lang.equals("Arabic")) mnmae = "حزيران";
-				else if (lang.equals("English")) mnmae = "June";
+				if (lang.equals("French")) monthName = "Juin";
+				else if (lang.equals("Japanese")) monthName = "六月";
+				else if (lang.equals("Chinese")) monthName = "六月";
+				else if (lang.equals("Dutch")) monthName = "Juni";
+				else if (lang.equals("German")) monthName = "Juni";
+				else if (lang.equals("Malay")) monthName = "Bulan juni";
+				else if (lang.equals("Russian")) monthName = "июнь";
+				else if (lang.equals("Portuguese")) monthName = "Junho";
+				else if (lang.equals("Spanish")) monthName = "Junio";
+				else if (lang.equals("Arabic")) monthName = "حزيران";
+				else if (lang.equals("English")) monthName = "June";
 			} else if (formattedName.equals("July")) {
-				if (lang.equals("French")) mnmae = "Juillet";
-				else if (lang.equals("Japanese")) mnmae = "七月";
-				else if (lang.equals("Chinese")) mnmae = "七月";
-				else if (lang.equals("Dutch")) mnmae = "Juli";
-				else if (lang.equals("German")) mnmae = "Juli";
-				else if (lang.equals("Malay")) mnmae = "Juli";
-				else if (lang.equals("Russian")) mnmae = "июль";
-				else if (lang.equals("Portuguese")) mnmae = "Julho";
-				else if (lang.equals("Spanish")) mnmae = "Julio";
-				else if (lang.equals("Arabic")) mnmae = "تموز";
-				else if (lang.equals("English")) mnmae = "July";
+				if (lang.equals("French")) monthName = "Juillet";
+				else if (lang.equals("Japanese")) monthName = "七月";
+				else if (lang.equals("Chinese")) monthName = "七月";
+				else if (lang.equals("Dutch")) monthName = "Juli";
+				else if (lang.equals("German")) monthName = "Juli";
+				else if (lang.equals("Malay")) monthName = "Juli";
+				else if (lang.equals("Russian")) monthName = "июль";
+				else if (lang.equals("Portuguese")) monthName = "Julho";
+				else if (lang.equals("Spanish")) monthName = "Julio";
+				else if (lang.equals("Arabic")) monthName = "تموز";
+				else if (lang.equals("English")) monthName = "July";
 			} else if (formattedName.equals("August")) {
-				if (lang.equals("French")) mnmae = "Août";
-				else if (lang.equals("Japanese")) mnmae = "八月";
-				else if (lang.equals("Chinese")) mnmae = "八月";
-				else if (lang.equals("Dutch")) mnmae = "Augustus";
-				else if (lang.equals("German")) mnmae = "August";
-				else if (lang.equals("Malay")) mnmae = "August";
-				else if (lang.equals("Russian")) mnmae = "август";
-				else if (lang.equals("Portuguese")) mnmae = "Agosto";
-				else if (lang.equals("Spanish")) mnmae = "Agosto";
-				else if (lang.equals("Arabic")) mnmae = "آب";
-				else if (lang.equals("English")) mnmae = "August";
+				if (lang.equals("French")) monthName = "Août";
+				else if (lang.equals("Japanese")) monthName = "八月";
+				else if (lang.equals("Chinese")) monthName = "八月";
+				else if (lang.equals("Dutch")) monthName = "Augustus";
+				else if (lang.equals("German")) monthName = "August";
+				else if (lang.equals("Malay")) monthName = "August";
+				else if (lang.equals("Russian")) monthName = "август";
+				else if (lang.equals("Portuguese")) monthName = "Agosto";
+				else if (lang.equals("Spanish")) monthName = "Agosto";
+				else if (lang.equals("Arabic")) monthName = "آب";
+				else if (lang.equals("English")) monthName = "August";
 			} else if (formattedName.equals("September")) {
-				if (lang.equals("French")) mnmae = "Septembre";
-				else if (lang.equals("Japanese")) mnmae = "九月";
-				else if (lang.equals("Chinese")) mnmae = "九月";
-				else if (lang.equals("Dutch")) mnmae = "September";
-				else if (lang.equals("German")) mnmae = "September";
-				else if (lang.equals("Malay")) mnmae = "September";
-				else if (lang.equals("Russian")) mnmae = "сентябрь";
-				else if (lang.equals("Portuguese")) mnmae = "Setembro";
-				else if (lang.equals("Spanish")) mnmae = "Septiembre";
-				else if (lang.equals("Arabic")) mnmae = "أيلول";
-				else if (lang.equals("English")) mnmae = "September";
+				if (lang.equals("French")) monthName = "Septembre";
+				else if (lang.equals("Japanese")) monthName = "九月";
+				else if (lang.equals("Chinese")) monthName = "九月";
+				else if (lang.equals("Dutch")) monthName = "September";
+				else if (lang.equals("German")) monthName = "September";
+				else if (lang.equals("Malay")) monthName = "September";
+				else if (lang.equals("Russian")) monthName = "сентябрь";
+				else if (lang.equals("Portuguese")) monthName = "Setembro";
+				else if (lang.equals("Spanish")) monthName = "Septiembre";
+				else if (lang.equals("Arabic")) monthName = "أيلول";
+				else if (lang.equals("English")) monthName = "September";
 			} else if (formattedName.equals("October")) {
-				if (lang.equals("French")) mnmae = "Octobre";
-				else if (lang.equals("Japanese")) mnmae = "十月";
-				else if (lang.equals("Chinese")) mnmae = "十月";
-				else if (lang.equals("Dutch")) mnmae = "October";
-				else if (lang.equals("German")) mnmae = "Oktober";
-				else if (lang.equals("Malay")) mnmae = "Oktober";
-				else if (lang.equals("Russian")) mnmae = "октябрь";
-				else if (lang.equals("Portuguese")) mnmae = "Outubro";
-				else if (lang.equals("Spanish")) mnmae = "Octubre";
-				else if (lang.equals("Arabic")) mnmae = "تشرين الأول";
-				else if (lang.equals("English")) mnmae = "October";
+				if (lang.equals("French")) monthName = "Octobre";
+				else if (lang.equals("Japanese")) monthName = "十月";
+				else if (lang.equals("Chinese")) monthName = "十月";
+				else if (lang.equals("Dutch")) monthName = "October";
+				else if (lang.equals("German")) monthName = "Oktober";
+				else if (lang.equals("Malay")) monthName = "Oktober";
+				else if (lang.equals("Russian")) monthName = "октябрь";
+				else if (lang.equals("Portuguese")) monthName = "Outubro";
+				else if (lang.equals("Spanish")) monthName = "Octubre";
+				else if (lang.equals("Arabic")) monthName = "تشرين الأول";
+				else if (lang.equals("English")) monthName = "October";
 			} else if (formattedName.equals("November")) {
-				if (lang.equals("French")) mnmae = "Novembre";
-				else if (lang.equals("Japanese")) mnmae = "十一月";
-				else if (lang.equals("Chinese")) mnmae = "十一月";
-				else if (lang.equals("Dutch")) mnmae = "November";
-				else if (lang.equals("German")) mnmae = "November";
-				else if (lang.equals("Malay")) mnmae = "November";
-				else if (lang.equals("Russian")) mnmae = "ноябрь";
-				else if (lang.equals("Portuguese")) mnmae = "Novembro";
-				else if (lang.equals("Spanish")) mnmae = "Noviembre";
-				else if (lang.equals("Arabic")) mnmae = "تشرين الثاني";
-				else if (lang.equals("English")) mnmae = "November";
+				if (lang.equals("French")) monthName = "Novembre";
+				else if (lang.equals("Japanese")) monthName = "十一月";
+				else if (lang.equals("Chinese")) monthName = "十一月";
+				else if (lang.equals("Dutch")) monthName = "November";
+				else if (lang.equals("German")) monthName = "November";
+				else if (lang.equals("Malay")) monthName = "November";
+				else if (lang.equals("Russian")) monthName = "ноябрь";
+				else if (lang.equals("Portuguese")) monthName = "Novembro";
+				else if (lang.equals("Spanish")) monthName = "Noviembre";
+				else if (lang.equals("Arabic")) monthName = "تشرين الثاني";
+				else if (lang.equals("English")) monthName = "November";
 			}
 
 			else if (formattedName.equals("December")) {
-				if (lang.equals("French")) mnmae = "Décembre";
-				else if (lang.equals("Japanese")) mnmae = "十二月";
-				else if (lang.equals("Chinese")) mnmae = "十二月";
-				else if (lang.equals("Dutch")) mnmae = "December";
-				else if (lang.equals("German")) mnmae = "Dezember";
-				else if (lang.equals("Malay")) mnmae = "Desember";
-				else if (lang.equals("Russian")) mnmae = "декабрь";
-				else if (lang.equals("Portuguese")) mnmae = "Dezembro";
-				else if (lang.equals("Spanish")) mnmae = "Diciembre";
-				else if (lang.equals("Arabic")) mnmae = "كانون الأول";
-				else if (lang.equals("English")) mnmae = "December";
+				if (lang.equals("French")) monthName = "Décembre";
+				else if (lang.equals("Japanese")) monthName = "十二月";
+				else if (lang.equals("Chinese")) monthName = "十二月";
+				else if (lang.equals("Dutch")) monthName = "December";
+				else if (lang.equals("German")) monthName = "Dezember";
+				else if (lang.equals("Malay")) monthName = "Desember";
+				else if (lang.equals("Russian")) monthName = "декабрь";
+				else if (lang.equals("Portuguese")) monthName = "Dezembro";
+				else if (lang.equals("Spanish")) monthName = "Diciembre";
+				else if (lang.equals("Arabic")) monthName = "كانون الأول";
+				else if (lang.equals("English")) monthName = "December";
 			}
 
 
@@ -1114,7 +1114,7 @@ else
 			// Any failure, including a null lang, is only printed, and the caller gets "".
 			e.printStackTrace();
 		}
-		return mnmae;
+		return monthName;
 
 	}
 	/**

@@ -99,7 +99,6 @@ ArrayList<String> languageList = new ArrayList<String>();
 	    	 Share= findViewById(R.id.imageview);
 	        spinnerDropDown= findViewById(R.id.spinner1);
 	        chlang = findViewById(R.id.changelang);
-spinnerDropDown= findViewById(R.id.spinner1);
 slang=getlanguage();
 if(slang==null){
 	slang="English";
