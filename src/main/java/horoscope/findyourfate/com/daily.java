@@ -77,7 +77,7 @@ public class daily extends AppCompatActivity {
     public static final String LANGUAGE_PREFERENCES = "MyPrefss";
     public static final String LANGUAGE_KEY = "language";
     SharedPreferences sharedpreferences;
-    private ImageView Share;
+    private ImageView shareIcon;
     private QuickAction quick;
     String text = null;
     String signtext = null;
@@ -126,7 +126,7 @@ public class daily extends AppCompatActivity {
         // getlanguage returns null when no language was ever saved. The null is replaced with
         // "English" further down, before anything compares slang.
         slang=getlanguage();
-        Share=findViewById(R.id.imageview);
+        shareIcon=findViewById(R.id.imageview);
         spinnerDropDown = findViewById(R.id.spinner1);
         // The order and spelling of these entries must match the sid.equals checks in the
         // listener. The first entry is what the spinner shows as selected at start.
@@ -452,7 +452,7 @@ public class daily extends AppCompatActivity {
         }
         // The share icon only opens the popup. The actual share action is chosen in quick_Clicked
         // by action id.
-        Share.setOnClickListener(share_Click);
+        shareIcon.setOnClickListener(share_Click);
         // The ids 3, 4 and 5 given here are the actionId values tested in quick_Clicked. Changing
         // one on either side breaks that mapping.
         ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));

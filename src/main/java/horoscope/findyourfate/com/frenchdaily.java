@@ -83,8 +83,8 @@ public class frenchdaily extends AppCompatActivity
 			// reading the active screen density
 			DisplayMetrics dm = new DisplayMetrics();
 		  	getWindowManager().getDefaultDisplay().getMetrics(dm);
-			Share = findViewById(R.id.imageview);
-			Share.setOnClickListener(share_Click);
+			shareIcon = findViewById(R.id.imageview);
+			shareIcon.setOnClickListener(share_Click);
 			spinnerDropDown = findViewById(R.id.spinner1);
 			chlang=findViewById(R.id.changelang);
 			// The listed extras are assumed to be present. lang and modeday are dereferenced
@@ -2064,7 +2064,7 @@ public class frenchdaily extends AppCompatActivity
 	 */
 	public static final String FONTSIZE_KEY = "fontsize";
 	private QuickAction quick ;
-	private ImageView Share;
+	private ImageView shareIcon;
 	WebView content;
 	String langsign=null,signprd=null,viewother=null,tit=null,step1=null,step2=null;
 	int y=0,d1=0;

@@ -61,7 +61,7 @@ public class frenchmonthly extends AppCompatActivity {
 	Calendar c;
 	String key = null;
 	String modeday=null;
-	private ImageView Share;
+	private ImageView shareIcon;
 	private QuickAction quick;
 	WebView content;
 	String text=null;
@@ -99,12 +99,11 @@ public class frenchmonthly extends AppCompatActivity {
 		DatabaseReference ref = FirebaseDatabase.getInstance().getReference();
 		ref.child("French Monthly Horoscope").setValue("French Monthly Horoscope");
 		DisplayMetrics metrics=new DisplayMetrics();
-		// context is this activity, so the cast always succeeds.
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		Share=findViewById(R.id.imageview);
+		shareIcon=findViewById(R.id.imageview);
 		spinnerDropDown=findViewById(R.id.spinner1);
 		chlang=findViewById(R.id.changelang);
-		Share.setOnClickListener(share_Click);
+		shareIcon.setOnClickListener(share_Click);
 		key =getIntent().getStringExtra("key");
 		modeday =getIntent().getStringExtra("modeday");
 		lang = getIntent().getStringExtra("lang");

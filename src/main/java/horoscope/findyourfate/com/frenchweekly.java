@@ -72,7 +72,7 @@ public class frenchweekly extends AppCompatActivity {
     public static final String FONT_PREFERENCES = "MyPrefs" ;
     public static final String FONTSIZE_KEY = "fontsize";
     public static SharedPreferences sharedpreferences;
-    private ImageView Share;
+    private ImageView shareIcon;
     private QuickAction quick;
     String text = null;
 
@@ -97,7 +97,7 @@ public class frenchweekly extends AppCompatActivity {
         // Each time the screen opens, the same constant string is written to this fixed node.
         ref.child("French Weekly Horoscope").setValue("French Weekly Horoscope");
 
-        Share=findViewById(R.id.imageview);
+        shareIcon=findViewById(R.id.imageview);
         spinnerDropDown=findViewById(R.id.spinner1);
         chlang=findViewById(R.id.changelang);
 
@@ -296,7 +296,7 @@ public class frenchweekly extends AppCompatActivity {
             }
         });
         // Tapping the share icon opens the QuickAction menu built below.
-        Share.setOnClickListener(share_Click);
+        shareIcon.setOnClickListener(share_Click);
 
         ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
         ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));

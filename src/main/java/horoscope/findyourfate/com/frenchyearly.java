@@ -67,7 +67,7 @@ public class frenchyearly extends AppCompatActivity{
 	public static SharedPreferences sharedpreferences;
 
 
-	private ImageView Share;
+	private ImageView shareIcon;
 	private QuickAction quick;
 	String text = null;
 	String signtext = null;
@@ -268,9 +268,9 @@ public class frenchyearly extends AppCompatActivity{
 		          }
 		});
 		// capture our View elements
-		Share = findViewById(R.id.imageview);
+		shareIcon = findViewById(R.id.imageview);
 		// register OnClickListener.
-		Share.setOnClickListener(share_Click);
+		shareIcon.setOnClickListener(share_Click);
 		
 
 		

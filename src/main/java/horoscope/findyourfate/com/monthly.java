@@ -70,7 +70,7 @@ public class monthly extends AppCompatActivity {
 	int fsize,m,y,pyear,ssize;
     Calendar c;
     String key = null,modeday=null;
-	private ImageView Share;
+	private ImageView shareIcon;
 	/**
 	 * signtext keeps the raw feed text of the displayed sign so the share actions can reuse it
 	 * after onCreate.
@@ -126,7 +126,7 @@ public class monthly extends AppCompatActivity {
 		}
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		Share=findViewById(R.id.imageview);
+		shareIcon=findViewById(R.id.imageview);
 		spinnerDropDown = findViewById(R.id.spinner1); 
 		chlang = findViewById(R.id.changelang);
 		// The order of this list decides the spinner positions, and "English" at index 0 is the
@@ -297,7 +297,7 @@ public class monthly extends AppCompatActivity {
 			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
-		Share.setOnClickListener(share_Click);
+		shareIcon.setOnClickListener(share_Click);
 
 		// Action ids 3, 4 and 5 must match the ids tested in quick_Clicked. Item 5 has an empty
 		// title and works as the close button.

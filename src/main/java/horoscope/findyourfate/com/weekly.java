@@ -70,7 +70,7 @@ public class weekly extends AppCompatActivity{
 	    public static final String FONTSIZE_KEY = "fontsize";
 
 	     public static SharedPreferences sharedpreferences;
-	    private ImageView Share;
+	    private ImageView shareIcon;
 	    private QuickAction quick;
     String text=null,signtext=null,dt=null;
     private Spinner spinnerDropDown;
@@ -96,7 +96,7 @@ ArrayList<String> languageList = new ArrayList<String>();
 		    FirebaseApp.initializeApp(this);
 	        DatabaseReference ref = FirebaseDatabase.getInstance().getReference();
 	    	 ref.child("Weekly Horoscope").setValue("Weekly Horoscope");
-	    	 Share= findViewById(R.id.imageview);
+	    	 shareIcon= findViewById(R.id.imageview);
 	        spinnerDropDown= findViewById(R.id.spinner1);
 	        chlang = findViewById(R.id.changelang);
 slang=getlanguage();
@@ -266,7 +266,7 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 	public void onNothingSelected(AdapterView<?> parent) {
 	}
 	});
-			Share.setOnClickListener(share_Click);
+			shareIcon.setOnClickListener(share_Click);
 			ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
 			 ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 			 ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));

@@ -67,7 +67,7 @@ public class yearly extends AppCompatActivity {
 	public static final String FONT_PREFERENCES = "MyPrefs" ;
 	public static final String FONTSIZE_KEY = "fontsize";
 	public static SharedPreferences sharedpreferences ;
-	private ImageView Share;
+	private ImageView shareIcon;
 	private QuickAction quick;
 	String text = null;
 	String signtext = null;
@@ -98,7 +98,7 @@ public class yearly extends AppCompatActivity {
 		DatabaseReference ref = FirebaseDatabase.getInstance().getReference();
 		ref.child("Yearly Horoscope").setValue("Yearly Horoscope");
 
-		Share=findViewById(R.id.imageview);
+		shareIcon=findViewById(R.id.imageview);
 		chlang = findViewById(R.id.changelang);
 
 		spinnerDropDown = findViewById(R.id.spinner1);
@@ -271,7 +271,7 @@ public class yearly extends AppCompatActivity {
 			}
 
 		});
-		Share.setOnClickListener(share_Click);
+		shareIcon.setOnClickListener(share_Click);
 		ActionItem itm3 = new ActionItem(3, "G+", context.getResources().getDrawable(R.drawable.googleplus));
 		ActionItem itm4 = new ActionItem(4, "mail", context.getResources().getDrawable(R.drawable.mail));
 		ActionItem itm5 = new ActionItem(5, "", context.getResources().getDrawable(R.drawable.sclose));
