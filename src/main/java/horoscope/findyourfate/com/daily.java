@@ -472,12 +472,12 @@ public class daily extends AppCompatActivity {
         // agent gets size 4. The branches are tested top-down, so the first threshold that holds
         // wins. For example, 200 dpi gives 3 and 400 dpi gives 5.
         if(userAgent.contains("Mobile")){
-            if (metrics.densityDpi <= 120) {
-                ssize=1;}else if (metrics.densityDpi <= 160){
-                ssize=2;}else if (metrics.densityDpi <= 240){
-                ssize=3;}else if (metrics.densityDpi <= 320){
-                ssize=4;}else if (metrics.densityDpi <= 480){
-                ssize=5;}else if (metrics.densityDpi <= 640){
+            if (metrics.densityDpi <= DisplayMetrics.DENSITY_LOW) {
+                ssize=1;}else if (metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM){
+                ssize=2;}else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH){
+                ssize=3;}else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH){
+                ssize=4;}else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH){
+                ssize=5;}else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH){
                 ssize=6;}
             else {
                 ssize=3;

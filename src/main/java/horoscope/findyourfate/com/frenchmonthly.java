@@ -283,17 +283,17 @@ public class frenchmonthly extends AppCompatActivity {
 			// The density checks are tested in order, and the first bound that holds wins. For
 			// example, 320 dpi skips 120 and 240 and gives 4, and 480 dpi gives 5. Anything above
 			// 640 falls back to 3.
-			if (densityDpi<=120){
+			if (densityDpi<=DisplayMetrics.DENSITY_LOW){
 				ssize=2;
-			}else if (densityDpi<=240){
+			}else if (densityDpi<=DisplayMetrics.DENSITY_HIGH){
 				ssize=3;
-			}else if (densityDpi<=160){
+			}else if (densityDpi<=DisplayMetrics.DENSITY_MEDIUM){
 				ssize=3;
-			}else if (densityDpi<=320){
+			}else if (densityDpi<=DisplayMetrics.DENSITY_XHIGH){
 				ssize=4;
-			}else if (densityDpi<=480){
+			}else if (densityDpi<=DisplayMetrics.DENSITY_XXHIGH){
 				ssize=5;
-			}else if (densityDpi<=640){
+			}else if (densityDpi<=DisplayMetrics.DENSITY_XXXHIGH){
 				ssize=6;
 			}else
 			{

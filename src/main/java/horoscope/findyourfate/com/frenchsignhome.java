@@ -169,17 +169,17 @@ public class frenchsignhome extends AppCompatActivity {
 				// Branches are tested in order, so the first bound that densityDpi does not exceed
 				// wins. For example, 200 dpi gives 3, 400 dpi gives 5, and above 640 dpi falls
 				// back to 3.
-				if (metrics.densityDpi<=120){
+				if (metrics.densityDpi<=DisplayMetrics.DENSITY_LOW){
 					ssize=2;	
-				} else if (metrics.densityDpi<=240){
+				} else if (metrics.densityDpi<=DisplayMetrics.DENSITY_HIGH){
 					ssize=3;
-				} else if (metrics.densityDpi<=160){
+				} else if (metrics.densityDpi<=DisplayMetrics.DENSITY_MEDIUM){
 					ssize=3;
-				} else if (metrics.densityDpi<=320){
+				} else if (metrics.densityDpi<=DisplayMetrics.DENSITY_XHIGH){
 					ssize=4;
-				} else if (metrics.densityDpi<=480){
+				} else if (metrics.densityDpi<=DisplayMetrics.DENSITY_XXHIGH){
 					ssize=5;
-				} else if (metrics.densityDpi<=640){
+				} else if (metrics.densityDpi<=DisplayMetrics.DENSITY_XXXHIGH){
 					ssize=6;
 				} else {
 					ssize=3;

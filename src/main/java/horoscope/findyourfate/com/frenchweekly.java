@@ -319,17 +319,17 @@ public class frenchweekly extends AppCompatActivity {
         // WebView user agent lacks "Mobile" get 4. Otherwise the size goes up with screen density.
         if (userAgent.contains("Mobile"))
         {
-            if(metrics.densityDpi<=120){
+            if(metrics.densityDpi<=DisplayMetrics.DENSITY_LOW){
                 ssize=2;
-            }else if(metrics.densityDpi<=240){
+            }else if(metrics.densityDpi<=DisplayMetrics.DENSITY_HIGH){
                 ssize=3;
-            }else if(metrics.densityDpi<=160){
+            }else if(metrics.densityDpi<=DisplayMetrics.DENSITY_MEDIUM){
                 ssize=3;
-            }else if(metrics.densityDpi<=320){
+            }else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XHIGH){
                 ssize=4;
-            }else if(metrics.densityDpi<=480){
+            }else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XXHIGH){
                 ssize=5;
-            }else if(metrics.densityDpi<=640){
+            }else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XXXHIGH){
                 ssize=6;
             }else{
                 ssize=3;

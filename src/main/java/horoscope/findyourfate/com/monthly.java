@@ -315,12 +315,12 @@ public class monthly extends AppCompatActivity {
 		if (userAgent.contains("Mobile"))
 		{
 			// Mobile
-			if(metrics.densityDpi <= 120){ssize = 2;}
-			else if(metrics.densityDpi <= 240){ssize = 3;}
-			else if(metrics.densityDpi <= 160){ssize = 3;}
-			else if(metrics.densityDpi <= 320){ssize = 4;}
-			else if(metrics.densityDpi <= 480){ssize = 5;}
-			else if(metrics.densityDpi <= 640){ssize = 6;}
+			if(metrics.densityDpi <= DisplayMetrics.DENSITY_LOW){ssize = 2;}
+			else if(metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH){ssize = 3;}
+			else if(metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM){ssize = 3;}
+			else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH){ssize = 4;}
+			else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH){ssize = 5;}
+			else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH){ssize = 6;}
 			else{ssize = 3;}
 		}
 		else

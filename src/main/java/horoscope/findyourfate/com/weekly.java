@@ -283,26 +283,26 @@ spinnerDropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener
 			    // Default font size from screen density on phones
 			    if(userAgent.contains("Mobile"))
 			    {
-			    	if(metrics.densityDpi <=120) {
+			    	if(metrics.densityDpi <=DisplayMetrics.DENSITY_LOW) {
 			    		 ssize=2;//"ldpi";
 			    		 
 			    		}
-			    	else if(metrics.densityDpi <=240) {
+			    	else if(metrics.densityDpi <=DisplayMetrics.DENSITY_HIGH) {
 			    		ssize=3;//"hdpi";
 			    		}
-			    	else if(metrics.densityDpi <= 160) {
+			    	else if(metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM) {
 			    		ssize=3;//"mdpi";
 			    		
 			    		}
-			    	else if(metrics.densityDpi <= 320) {
+			    	else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
 			    		ssize=4;//"xhdpi";
 			    		
 			    		}
-			    	else if(metrics.densityDpi <= 480) {
+			    	else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH) {
 			    		ssize=5;//xxhdpi";
 			    		
 			    		}
-			    	else if(metrics.densityDpi <= 640) {
+			    	else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH) {
 			    		ssize=6;//"xxxhdpi";
 			    		
 			    		}

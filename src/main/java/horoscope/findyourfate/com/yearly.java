@@ -287,22 +287,22 @@ public class yearly extends AppCompatActivity {
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		String userAgent = new WebView(this).getSettings().getUserAgentString();
 		if (userAgent.contains("Mobile")) { 
-			if(metrics.densityDpi <=120){
+			if(metrics.densityDpi <=DisplayMetrics.DENSITY_LOW){
 				ssize =2;
 			}
-			else if(metrics.densityDpi <=240){
+			else if(metrics.densityDpi <=DisplayMetrics.DENSITY_HIGH){
 				ssize =3;
 			}	
-			else if(metrics.densityDpi <=160){
+			else if(metrics.densityDpi <=DisplayMetrics.DENSITY_MEDIUM){
 				ssize =3;
 			}
-			else if(metrics.densityDpi <=320){
+			else if(metrics.densityDpi <=DisplayMetrics.DENSITY_XHIGH){
 				ssize =4;
 			}
-			else if(metrics.densityDpi <=480){
+			else if(metrics.densityDpi <=DisplayMetrics.DENSITY_XXHIGH){
 				ssize =5;
 			}
-			else if(metrics.densityDpi <=640){
+			else if(metrics.densityDpi <=DisplayMetrics.DENSITY_XXXHIGH){
 				ssize =6;
 			}
 			else{
