@@ -35,7 +35,7 @@ public class signhome extends AppCompatActivity {
 	Spinner spinner;
 	final Context context = this;
 	int fsize, ssize;
-	String modekey=null,slang,txt1,modeday,sid;
+	String modekey=null,slang,period,modeday,sid;
 	SharedPreferences.Editor editor;
 	public static final String FONT_PREFERENCES = "MyPrefs" ;
 	public static final String FONTSIZE_KEY = "fontsize";
@@ -284,32 +284,32 @@ public class signhome extends AppCompatActivity {
 			langIntent.putExtra("language",slang);
 			startActivity(langIntent);
 		}
-		// An unrecognised non-null modekey leaves intent null and txt1 null. Every sign click
+		// An unrecognised non-null modekey leaves intent null and period null. Every sign click
 		// below would then call putExtra on null, and the title would read "null Horoscope ...".
 		if(modekey!=null){
 			if(modekey.equals("daily")){
-				txt1="Daily";
+				period="Daily";
 				// One Intent is built here and reused by all twelve click handlers. Each click
 				// overwrites "key" before starting, so only the last sign tapped is sent.
 				intent = new Intent(context,horoscopetabactivity.class);
 				intent.putExtra("horooption", "Daily");
 			}else if(modekey.equals("weekly")){
-				txt1="Weekly";
+				period="Weekly";
 				intent = new Intent(context,horoscopetabactivity.class);
 				intent.putExtra("horooption", "Weekly");
 			}
 			else if(modekey.equals("monthly")){
-				txt1="Monthly";
+				period="Monthly";
 				intent = new Intent(context,horoscopetabactivity.class);
 				intent.putExtra("horooption", "Monthly");
 			}
 			else if(modekey.equals("yearly")){
-				txt1="Yearly";
+				period="Yearly";
 				intent = new Intent(context,horoscopetabactivity.class);
 				intent.putExtra("horooption", "Yearly");
 			}
 		}else{
-			txt1="Daily";
+			period="Daily";
 			intent = new Intent(context,horoscopetabactivity.class);
 			intent.putExtra("horooption", "Daily");
 		}
@@ -322,9 +322,9 @@ public class signhome extends AppCompatActivity {
 		WebView wv = new WebView(this);
 		// A throwaway WebView is created only to read its user-agent string. "Mobile" in that
 		// string counts as a phone; anything else is treated as a tablet and gets 4.
-		String s = wv.getSettings().getUserAgentString();
+		String userAgent = wv.getSettings().getUserAgentString();
 
-		if (s.contains("Mobile"))
+		if (userAgent.contains("Mobile"))
 		{	 
 			/*********************** Mobile DPI ***********************/ 
 
@@ -358,21 +358,21 @@ public class signhome extends AppCompatActivity {
 
 		// A saved font-size name overrides the density default. Small→1, Medium→3, Large→4,
 		// Larger→5, X-Large→6.
-		String key = getfontName();
-		if(key!=null)
+		String fontkey = getfontName();
+		if(fontkey!=null)
 		{
 
-			if(key.equals("Small"))
+			if(fontkey.equals("Small"))
 				fsize=1;
-			else if(key.equals("Medium"))
+			else if(fontkey.equals("Medium"))
 				fsize=3;
-			else if(key.equals("Large"))
+			else if(fontkey.equals("Large"))
 				fsize=4;
 			// These two checks are separate ifs rather than else-ifs. That changes nothing, since
-			// key can equal only one string.
-			if(key.equals("Larger"))
+			// fontkey can equal only one string.
+			if(fontkey.equals("Larger"))
 				fsize = 5;
-			if(key.equals("X-Large"))
+			if(fontkey.equals("X-Large"))
 				fsize = 6;
 
 		}else
@@ -389,8 +389,8 @@ public class signhome extends AppCompatActivity {
 		if (null != actionBar) {
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			actionBar.setDisplayOptions( ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM );
-			// txt1 is always in English here, even when a different language is stored.
-			actionBar.setTitle(txt1+" Horoscope by zodiacsite.example");
+			// period is always in English here, even when a different language is stored.
+			actionBar.setTitle(period+" Horoscope by zodiacsite.example");
 			// This SDK check dates from API 14. On any device running AppCompat it is always true.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 				actionBar.setHomeButtonEnabled(true);
