@@ -274,10 +274,10 @@ public class frenchmonthly extends AppCompatActivity {
 					}});
 		actionItemQuick();
 		final int densityDpi = metrics.densityDpi;
-		WebView last=new WebView(this);
+		WebView webview=new WebView(this);
 		// A user agent that contains "Mobile" is taken to mean a phone. Any other device gets
 		// ssize 4 whatever its density.
-		String userAgent = last.getSettings().getUserAgentString();
+		String userAgent = webview.getSettings().getUserAgentString();
 		boolean mobile = userAgent.contains("Mobile");
 		if (mobile) {
 			// The density checks are tested in order, and the first bound that holds wins. For
