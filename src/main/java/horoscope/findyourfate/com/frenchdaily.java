@@ -2043,8 +2043,7 @@ public class frenchdaily extends AppCompatActivity
  	
  	}
 	/**
-	 * These are boxed Booleans, so the == true comparison unboxes them. They start as false, not
-	 * null.
+	 * A boxed Boolean, so the if test unboxes it. It starts as false, not null.
 	 */
 	Boolean spinnerReady=false;
 	TextView chlang;
